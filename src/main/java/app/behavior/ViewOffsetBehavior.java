@@ -1,0 +1,40 @@
+package app.behavior;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.base.BaseBehavior;
+
+import app.reflect.ReflectionFields;
+
+import app.view.ViewOffsetHelper;
+
+import java.lang.reflect.Field;
+
+public abstract class ViewOffsetBehavior extends BaseBehavior {
+    public ViewOffsetHelper offsetHelper;
+
+    public void layoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int n) {
+        coordinatorLayout.onLayoutChild(view, n);
+    }
+
+    @Override
+    public boolean onLayoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int n) {
+        this.layoutChild(coordinatorLayout, view, n);
+        if (this.offsetHelper == null) {
+            this.offsetHelper = new ViewOffsetHelper(view);
+        }
+        final ViewOffsetHelper offsetHelper = this.offsetHelper;
+        final View view2 = (View) offsetHelper.view;
+        offsetHelper.layoutTop = view2.getTop();
+        offsetHelper.layoutLeft = view2.getLeft();
+        final ViewOffsetHelper offsetHelper2 = this.offsetHelper;
+        final View view3 = (View) offsetHelper2.view;
+        final int n2 = 0 - (view3.getTop() - offsetHelper2.layoutTop);
+        final Field offsetField = ReflectionFields.offsetField;
+        view3.offsetTopAndBottom(n2);
+        view3.offsetLeftAndRight(0 - (view3.getLeft() - offsetHelper2.layoutLeft));
+        return true;
+    }
+}

@@ -1,0 +1,461 @@
+package app.http;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.check.Preconditions;
+import app.collection.IntLists;
+import app.collection.Ints;
+import app.compose.Composer;
+import app.compose.ComposerConstants;
+import app.compose.ComposerKt;
+import app.compose.Empty;
+import app.compose.MutableState;
+import app.compose.ProvidableLocal;
+import app.compose.ScopeUpdate;
+import app.compose.SnapshotMutableState;
+import app.compose.StaticProvidableLocal;
+import app.compose.collection.Vector;
+import app.effect.LazyListItemEffect;
+import app.lambdas.ContentLambda;
+import app.lambdas.FactoryLambda;
+import app.lambdas.RestoreLambda;
+import app.lang.Function0;
+import app.lang.Function1;
+import app.lang.Function2;
+import app.lang.collections.CollectionSorting;
+import app.lang.collections.CollectionsKt;
+import app.lang.collections.EmptyList;
+import app.lang.core.Unit;
+import app.lang.ranges.IntProgression;
+import app.lang.ranges.IntRange;
+import app.runtime.state.ComposableFunction;
+import app.runtime.state.ComposableLambdas;
+import app.service.Hub;
+import app.sheet.LocalSheet;
+import app.sheet.SheetHolder;
+import app.sheet.SheetKeys;
+import app.sheet.SheetState;
+import app.sheet.StateProvider;
+import app.snapshot.Snapshot;
+import app.snapshot.Snapshots;
+import app.support.ModeComparator;
+import app.support.SheetKey;
+import app.ui.common.ContentHost;
+import app.ui.layout.LazyListState;
+import app.ui.local.LocalItems;
+import app.util.RangesKt;
+
+public abstract class LazyListSupport {
+    // comparator used to sort measured items in filterVisible
+    public static final ModeComparator INDEX_ORDER = new ModeComparator(1);
+
+    public static final void LazyListHost(Function0 supplier, LazyListState lazyListState, LazyListItemProvider lazyListItemProvider, Function2 function2, Composer composer, int i) {
+        composer.startRestartGroup(2002163445);
+        int i3 = (composer.changedInstance(supplier) ? 4 : 2) | i | (composer.changed(lazyListState) ? 32 : 16) | (composer.changed(lazyListItemProvider) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            MutableState rememberState = ComposerKt.rememberState(supplier, composer);
+            LazyListSpacer(ComposableLambdas.composableLambda(-1488997347, true, new androidx.compose.foundation.lazy.layout.c_2(lazyListItemProvider, lazyListState, function2, rememberState), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LazyListHostUpdate(supplier, lazyListState, lazyListItemProvider, function2, i);
+        }
+    }
+
+    public static final void LazyListItem(Object obj, int i, LazyListItemSource lazyListItemSource, ComposableFunction composableFunction, Composer composer, int i2) {
+        composer.startRestartGroup(-2079116560);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changedInstance(obj) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i3 |= composer.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            i3 |= composer.changedInstance(lazyListItemSource) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            i3 |= composer.changedInstance(composableFunction) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            boolean changed = composer.changed(obj) | composer.changed(lazyListItemSource);
+            Object rememberedValue = composer.rememberedValue();
+            Empty empty = ComposerConstants.EMPTY;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new LazyListItemHolder(obj, lazyListItemSource);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LazyListItemHolder lazyListItemHolder = (LazyListItemHolder) rememberedValue;
+            lazyListItemHolder.index = i;
+            SnapshotMutableState parentState = lazyListItemHolder.parentState;
+            ProvidableLocal local = LocalItems.CURRENT;
+            LazyListItemHolder parent = (LazyListItemHolder) composer.consume(local);
+            Snapshot snapshot = Snapshots.current();
+            Function1 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.getReadObserver();
+            } else {
+                readObserver = null;
+            }
+            Snapshot previous = Snapshots.enter(snapshot);
+            try {
+                if (parent != (LazyListItemHolder) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // move an existing pin over to the new parent
+                    if (lazyListItemHolder.pinCount > 0) {
+                        LazyListItemHolder pinnedParent = lazyListItemHolder.pinnedParent;
+                        if (pinnedParent != null) {
+                            pinnedParent.release();
+                        }
+                        if (parent != null) {
+                            parent.pin();
+                        } else {
+                            parent = null;
+                        }
+                        lazyListItemHolder.pinnedParent = parent;
+                    }
+                }
+            } finally {
+                Snapshots.restore(snapshot, previous, readObserver);
+            }
+            boolean holderChanged = composer.changed(lazyListItemHolder);
+            Object effect = composer.rememberedValue();
+            if (holderChanged || effect == empty) {
+                effect = new LazyListItemEffect(4, lazyListItemHolder);
+                composer.updateRememberedValue(effect);
+            }
+            ComposerKt.disposableEffect(lazyListItemHolder, (Function1) effect, composer);
+            ComposerKt.provide(local.provides(lazyListItemHolder), composableFunction, composer, i3 >> 6 & 0x70 | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LazyListItemUpdate(obj, i, lazyListItemSource, composableFunction, i2);
+        }
+    }
+
+    public static final void LazyListSpacer(ComposableFunction composableFunction, Composer composer, int i) {
+        composer.startRestartGroup(674185128);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            Object[] objArr = new Object[1];
+            StaticProvidableLocal local = LocalSheet.LOCAL;
+            SheetState sheetState = (SheetState) composer.consume(local);
+            objArr[0] = sheetState;
+            SheetHolder instance = Hub.rememberHolder(composer);
+            RestoreLambda restoreLambda = new RestoreLambda(2, sheetState, instance);
+            SheetKey defaultKey = SheetKeys.DEFAULT;
+            SheetKey sheetKey = new SheetKey(4, StateSaving.SAVE, restoreLambda);
+            boolean changed = composer.changedInstance(sheetState) | composer.changedInstance(instance);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new FactoryLambda(1, sheetState, instance);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SavedStateHolder savedStateHolder = (SavedStateHolder) ContentHost.rememberSaved(objArr, sheetKey, (Function0) rememberedValue, composer, 0, 4);
+            ComposerKt.provide(local.provides(savedStateHolder), ComposableLambdas.composableLambda(1863926504, true, new ContentLambda(3, composableFunction, savedStateHolder), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SpacerUpdate(composableFunction, i, 0);
+        }
+    }
+
+    public static final void LazyListIndicator(SlotTable slotTable, Object stateProvider, int i, Object key, Composer composer, int i2) {
+        composer.startRestartGroup(1439843069);
+        int i7;
+        if ((i2 & 6) == 0) {
+            i7 = (composer.changed(slotTable) ? 4 : 2) | i2;
+        } else {
+            i7 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i7 |= composer.changed(stateProvider) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            i7 |= composer.changedInt(i) ? 256 : 128;
+        }
+        if ((i2 & 0xc00) == 0) {
+            i7 |= composer.changed(key) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i7 & 1, (i7 & 0x493) != 1170)) {
+            ((StateProvider) stateProvider).provide(key, ComposableLambdas.composableLambda(980966366, true, new RestartLambda(i, slotTable, key), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LazyListItemUpdate(slotTable, stateProvider, i, key, i2);
+        }
+    }
+
+    public static final int binarySearchIndex(int i, Vector vector) {
+        int i3 = vector.size - 1;
+        int i2 = 0;
+        while (i2 < i3) {
+            int i4 = (i3 - i2) / 2 + i2;
+            Object[] objArr = vector.content;
+            int start = ((LazyListInterval) objArr[i4]).startIndex;
+            if (start == i) {
+                return i4;
+            }
+            if (start >= i) {
+                i3 = i4 - 1;
+                continue;
+            }
+            i2 = i4 + 1;
+            if (i < ((LazyListInterval) objArr[i2]).startIndex) {
+                return i4;
+            }
+        }
+        return i2;
+    }
+
+    public static final int findIndexByKey(int i, SlotTable w, Object obj) {
+        if (obj != null && w.getItemCount() != 0 && (i >= w.getItemCount() || !obj.equals(w.getKey(i)))) {
+            int d = w.getIndex(obj);
+            if (d != -1) {
+                return d;
+            }
+        }
+        return i;
+    }
+
+    public static final List measureItems(Measure measure, ArrayList arrayList, Ints ints, int i, int i2, int i3, Function1 function1) {
+        if (measure != null && !arrayList.isEmpty() && ints.size != 0) {
+            int index = ((LazyListMeasuredItem) CollectionsKt.first(arrayList)).getIndex();
+            Ints beyondBounds;
+            if (((LazyListMeasuredItem) CollectionsKt.last(arrayList)).getIndex() - index >= 0) {
+                int i4 = ints.size;
+                if (i4 != 0) {
+                    IntProgression intProgression = RangesKt.until(0, i4);
+                    int d = intProgression.first;
+                    int i6 = intProgression.last;
+                    int i5 = -1;
+                    if (d <= i6) {
+                        for (; ints.get(d) <= index; d++) {
+                            i5 = ints.get(d);
+                            if (d == i6) {
+                                break;
+                            }
+                        }
+                    }
+                    if (i5 == -1) {
+                        beyondBounds = IntLists.EMPTY;
+                    } else {
+                        Ints empty = IntLists.EMPTY;
+                        beyondBounds = new Ints(1);
+                        beyondBounds.add(i5);
+                    }
+                } else {
+                    beyondBounds = IntLists.EMPTY;
+                }
+            } else {
+                beyondBounds = IntLists.EMPTY;
+            }
+            ArrayList arrayList2 = new ArrayList<>();
+            ArrayList arrayList3 = new ArrayList<>(arrayList.size());
+            int size = arrayList.size();
+            for (int i7 = 0; i7 < size; i7++) {
+                Object obj = arrayList.get(i7);
+                int index2 = ((LazyListMeasuredItem) obj).getIndex();
+                int[] iArr = ints.content;
+                int i8 = ints.size;
+                for (int i9 = 0; i9 < i8; i9++) {
+                    if (iArr[i9] == index2) {
+                        arrayList3.add(obj);
+                        break;
+                    }
+                }
+            }
+            int[] extra = beyondBounds.content;
+            int i10 = beyondBounds.size;
+            for (int i11 = 0; i11 < i10; i11++) {
+                int i12 = extra[i11];
+                int size2 = arrayList.size();
+                int i13 = 0;
+                int cursor = 0;
+                while (true) {
+                    if (cursor >= size2) {
+                        i13 = -1;
+                        break;
+                    }
+                    Object candidate = arrayList.get(cursor);
+                    cursor++;
+                    if (((LazyListMeasuredItem) candidate).getIndex() == i12) {
+                        break;
+                    }
+                    i13++;
+                }
+                LazyListMeasuredItem lazyListMeasuredItem;
+                if (i13 == -1) {
+                    lazyListMeasuredItem = (LazyListMeasuredItem) function1.invoke(i12);
+                } else {
+                    lazyListMeasuredItem = (LazyListMeasuredItem) arrayList.remove(i13);
+                }
+                int size3 = lazyListMeasuredItem.getSize();
+                int previousOffset;
+                if (i13 == -1) {
+                    previousOffset = Integer.MIN_VALUE;
+                } else {
+                    long offset = lazyListMeasuredItem.getOffset(0);
+                    previousOffset = (int) (lazyListMeasuredItem.isVertical() ? offset & 0xffffffffL : offset >> 32);
+                }
+                int size4 = arrayList3.size();
+                int i14 = 0;
+                Object obj2;
+                while (true) {
+                    if (i14 >= size4) {
+                        obj2 = null;
+                        break;
+                    }
+                    obj2 = arrayList3.get(i14);
+                    if (((LazyListMeasuredItem) obj2).getIndex() != i12) {
+                        break;
+                    }
+                    i14++;
+                }
+                LazyListMeasuredItem lazyListMeasuredItem2 = (LazyListMeasuredItem) obj2;
+                int nextOffset;
+                if (lazyListMeasuredItem2 != null) {
+                    long offset2 = lazyListMeasuredItem2.getOffset(0);
+                    nextOffset = (int) (lazyListMeasuredItem2.isVertical() ? offset2 & 0xffffffffL : offset2 >> 32);
+                } else {
+                    nextOffset = Integer.MIN_VALUE;
+                }
+                int max;
+                if (previousOffset == Integer.MIN_VALUE) {
+                    max = -i;
+                } else {
+                    max = Math.max(-i, previousOffset);
+                }
+                if (nextOffset != Integer.MIN_VALUE) {
+                    max = Math.min(max, nextOffset - size3);
+                }
+                lazyListMeasuredItem.reset();
+                lazyListMeasuredItem.place(max, i2, i3);
+                arrayList2.add(lazyListMeasuredItem);
+            }
+            return arrayList2;
+        }
+        return EmptyList.EMPTY_LIST;
+    }
+
+    public static final List getVisibleIndices(SlotTable slotTable, LazyListItemSource lazyListItemSource, IntervalSet intervalSet) {
+        Vector intervals = intervalSet.intervals;
+        int count = intervals.size;
+        int i1 = 0;
+        if ((count != 0 ? 1 : 0) == 0 && lazyListItemSource.items.isEmpty()) {
+            return EmptyList.EMPTY_LIST;
+        }
+        ArrayList list = new ArrayList<>();
+        IntProgression range;
+        if (intervalSet.intervals.size != 0) {
+            Object emptyRange = IntRange.EMPTY;
+            int f1 = intervals.size;
+            if (f1 == 0) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] content = intervals.content;
+            int minIndex = ((IntervalEntry) content[0]).start;
+            for (int i3 = 0; i3 < f1; i3++) {
+                int start = ((IntervalEntry) content[i3]).start;
+                if (start < minIndex) {
+                    minIndex = start;
+                }
+            }
+            if (minIndex < 0) {
+                Preconditions.fail("negative minIndex");
+            }
+            int f2 = intervals.size;
+            if (f2 == 0) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] content2 = intervals.content;
+            int maxIndex = ((IntervalEntry) content2[0]).end;
+            for (int i3 = 0; i3 < f2; i3++) {
+                int end = ((IntervalEntry) content2[i3]).end;
+                if (end > maxIndex) {
+                    maxIndex = end;
+                }
+            }
+            int min = Math.min(maxIndex, slotTable.getItemCount() - 1);
+            range = new IntRange(minIndex, min, 1);
+        } else {
+            range = IntRange.EMPTY;
+        }
+        int size = lazyListItemSource.items.size();
+        for (; i1 < size; i1++) {
+            LazyListItemHolder holder = (LazyListItemHolder) lazyListItemSource.get(i1);
+            Object key = holder.key;
+            int index = findIndexByKey(holder.index, slotTable, key);
+            int first = range.first;
+            if ((index > range.last || first > index) && index >= 0 && index < slotTable.getItemCount()) {
+                list.add(Integer.valueOf(index));
+            }
+        }
+        int first = range.first;
+        int last = range.last;
+        if (first <= last) {
+            while (true) {
+                list.add(Integer.valueOf(first));
+                if (first == last) {
+                    return list;
+                }
+                first++;
+            }
+        }
+        return list;
+    }
+
+    public abstract LazyListIntervalSource getIntervals();
+
+    public Object getContentType(int i) {
+        LazyListInterval c = getIntervals().get(i);
+        int i2 = i - c.startIndex;
+        return c.value.getType().invoke(i2);
+    }
+
+    public Object getItemKey(int i) {
+        LazyListInterval c = getIntervals().get(i);
+        int i2 = i - c.startIndex;
+        Function1 key = c.value.getKey();
+        if (key != null) {
+            Object obj = key.invoke(i2);
+            if (obj != null) {
+                return obj;
+            }
+        }
+        return new LazyListKey(i);
+    }
+
+    public static final List filterVisible(int i, int i2, ArrayList arrayList, List list) {
+        if (arrayList.isEmpty()) {
+            return EmptyList.EMPTY_LIST;
+        }
+        ArrayList mutableList = CollectionsKt.toMutableList(list);
+        int size = arrayList.size();
+        for (int i3 = 0; i3 < size; i3++) {
+            LazyListMeasuredItem lazyListMeasuredItem = (LazyListMeasuredItem) arrayList.get(i3);
+            int index = lazyListMeasuredItem.getIndex();
+            if (i <= index && index <= i2) {
+                mutableList.add(lazyListMeasuredItem);
+            }
+        }
+        CollectionSorting.sortWith(mutableList, INDEX_ORDER);
+        return mutableList;
+    }
+
+    public static MutableState createEmptyState() {
+        Empty policy = Empty.DEFAULT;
+        return new SnapshotMutableState(Unit.INSTANCE, policy);
+    }
+}

@@ -1,0 +1,5 @@
+package app.http;
+
+public interface LazyListUpdateListener {
+    void onItemsChanged(LazyListSnapshot lazyListSnapshot);
+}

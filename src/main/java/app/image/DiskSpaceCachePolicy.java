@@ -1,0 +1,53 @@
+package app.image;
+
+import android.os.SystemClock;
+
+import dimension.Dimension;
+
+import disk.DiskCache;
+
+import size.Pixels;
+import size.Size;
+
+public final class DiskSpaceCachePolicy implements CachePolicy {
+    public static DiskCache cacheDir;
+    public static final DiskSpaceCachePolicy INSTANCE = new DiskSpaceCachePolicy();
+
+    @Override
+    public boolean allowsDiskCache() {
+        boolean b;
+        synchronized (OpenFileCounter.LOCK) {
+            // 每 30 次调用或超过 30 秒才重新统计一次目录中的文件数
+            if (OpenFileCounter.checkCount++ >= 30 || SystemClock.uptimeMillis() > OpenFileCounter.lastCheckTime + 30000) {
+                OpenFileCounter.checkCount = 0;
+                OpenFileCounter.lastCheckTime = SystemClock.uptimeMillis();
+                String[] list = OpenFileCounter.directory.list();
+                // An unreadable directory counts as empty, so capacity is reported.
+                if (list == null) {
+                    list = new String[0];
+                }
+                // Capacity holds while the directory has fewer than 800 entries.
+                OpenFileCounter.hasCapacity = list.length < 800;
+            }
+            b = OpenFileCounter.hasCapacity;
+        }
+        return b;
+    }
+
+    @Override
+    public boolean isLargeRequest(Size request) {
+        Dimension width = request.width;
+        int i = width instanceof Pixels ? ((Pixels) width).value : Integer.MAX_VALUE;
+        int i2 = Integer.MAX_VALUE;
+        if (i > 100) {
+            Dimension height = request.height;
+            if (height instanceof Pixels) {
+                i2 = ((Pixels) height).value;
+            }
+            if (i2 > 100) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

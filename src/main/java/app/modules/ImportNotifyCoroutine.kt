@@ -1,0 +1,15 @@
+package app.modules
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImportNotifyCoroutine(
+    private val templateName: String,
+    private val kind: Int,
+) {
+    suspend fun run(scope: CoroutineScope): Any? {
+        val warning = templateName
+        return withContext(Dispatchers.IO, TemplateNameCoroutine(warning, null, if (kind == 0) 0 else 2))
+    }
+}

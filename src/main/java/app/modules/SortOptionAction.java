@@ -1,0 +1,75 @@
+package app.modules;
+
+import android.content.SharedPreferences;
+
+public final class SortOptionAction implements p9.a {
+    public final int kind;
+    public final SharedPreferences preferences;
+    public final u0.u0_2 toggledState;
+    public final u0.u0_2 firstClearedState;
+    public final u0.u0_2 secondClearedState;
+    public final u0.u0_2 thirdClearedState;
+
+    public SortOptionAction(SharedPreferences sharedPreferences, u0.u0_2 toggledState, u0.u0_2 firstClearedState, u0.u0_2 secondClearedState, u0.u0_2 thirdClearedState, int i) {
+        kind = i;
+        preferences = sharedPreferences;
+        this.toggledState = toggledState;
+        this.firstClearedState = firstClearedState;
+        this.secondClearedState = secondClearedState;
+        this.thirdClearedState = thirdClearedState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                u0.u0_2 state = toggledState;
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                firstClearedState.setValue(Boolean.FALSE);
+                secondClearedState.setValue(Boolean.FALSE);
+                thirdClearedState.setValue(Boolean.FALSE);
+                preferences.edit().putBoolean("module_sort_a_to_z", ((Boolean) state.getValue()).booleanValue()).apply();
+                preferences.edit().putBoolean("module_sort_z_to_a", false).apply();
+                preferences.edit().putBoolean("module_sort_stars_low_to_high", false).apply();
+                preferences.edit().putBoolean("module_sort_stars_high_to_low", false).apply();
+                break;
+            case 1:
+                u0.u0_2 state2 = toggledState;
+                boolean booleanValue = !((Boolean) state2.getValue()).booleanValue();
+                state2.setValue(Boolean.valueOf(booleanValue));
+                firstClearedState.setValue(Boolean.FALSE);
+                secondClearedState.setValue(Boolean.FALSE);
+                thirdClearedState.setValue(Boolean.FALSE);
+                preferences.edit().putBoolean("module_sort_z_to_a", ((Boolean) state2.getValue()).booleanValue()).apply();
+                preferences.edit().putBoolean("module_sort_a_to_z", false).apply();
+                preferences.edit().putBoolean("module_sort_stars_low_to_high", false).apply();
+                preferences.edit().putBoolean("module_sort_stars_high_to_low", false).apply();
+                break;
+            case 2:
+                u0.u0_2 state3 = toggledState;
+                boolean booleanValue2 = !((Boolean) state3.getValue()).booleanValue();
+                state3.setValue(Boolean.valueOf(booleanValue2));
+                firstClearedState.setValue(Boolean.FALSE);
+                secondClearedState.setValue(Boolean.FALSE);
+                thirdClearedState.setValue(Boolean.FALSE);
+                preferences.edit().putBoolean("module_sort_stars_low_to_high", ((Boolean) state3.getValue()).booleanValue()).apply();
+                preferences.edit().putBoolean("module_sort_stars_high_to_low", false).apply();
+                preferences.edit().putBoolean("module_sort_a_to_z", false).apply();
+                preferences.edit().putBoolean("module_sort_z_to_a", false).apply();
+                break;
+            default:
+                u0.u0_2 state4 = toggledState;
+                boolean booleanValue3 = !((Boolean) state4.getValue()).booleanValue();
+                state4.setValue(Boolean.valueOf(booleanValue3));
+                firstClearedState.setValue(Boolean.FALSE);
+                secondClearedState.setValue(Boolean.FALSE);
+                thirdClearedState.setValue(Boolean.FALSE);
+                preferences.edit().putBoolean("module_sort_stars_high_to_low", ((Boolean) state4.getValue()).booleanValue()).apply();
+                preferences.edit().putBoolean("module_sort_stars_low_to_high", false).apply();
+                preferences.edit().putBoolean("module_sort_a_to_z", false).apply();
+                preferences.edit().putBoolean("module_sort_z_to_a", false).apply();
+                break;
+        }
+        return c9.o_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.modules;
+
+import android.os.Parcelable;
+
+public abstract class UninstallOption implements Parcelable {
+}

@@ -1,0 +1,9 @@
+package app.navigation2;
+
+/**
+ * Any type that exposes a route string.
+ */
+public interface HasRoute {
+    // 路由
+    String getRoute();
+}

@@ -1,0 +1,6 @@
+package app.runtime.state;
+
+import runtime.ScopeOwner;
+
+public abstract class ScopeHolder implements ScopeOwner {
+}

@@ -1,0 +1,11 @@
+package app.settings;
+
+public final class SharedInstances implements Marker {
+    public static final SharedInstances primary;
+    public static final SharedInstances secondary;
+
+    static {
+        primary = new SharedInstances();
+        secondary = new SharedInstances();
+    }
+}

@@ -1,0 +1,6 @@
+package p9;
+
+/**
+ * Declares nothing beyond what c9.c_2 already provides.
+ */
+public interface d_2 extends c9.c_2 {}

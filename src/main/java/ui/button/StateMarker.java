@@ -1,0 +1,7 @@
+package ui.button;
+
+/**
+ * Marker interface with no methods; implementing it adds no behavior.
+ */
+public interface StateMarker {
+}
