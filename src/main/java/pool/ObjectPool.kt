@@ -1,6 +1,6 @@
 package pool
 
-class ObjectPool {
+open class ObjectPool {
     @JvmField
     var size = 0
 
@@ -22,7 +22,7 @@ class ObjectPool {
         items = arrayOfNulls(256)
     }
 
-    fun acquire(): Any? {
+    open fun acquire(): Any? {
         when (mode) {
             0 -> {
                 var element: Any? = null
@@ -47,7 +47,7 @@ class ObjectPool {
         }
     }
 
-    fun release(instance: Any): Boolean {
+    open fun release(instance: Any): Boolean {
         var inPool = false
         for (i in 0 until size) {
             if (items[i] === instance) {

@@ -15,7 +15,7 @@ public final class KsuBinderProxy implements KsuInterface {
             final Parcel obtain2 = Parcel.obtain();
             try {
                 obtain.writeInterfaceToken("exlxxr.yqxebe.fazewo.IKsuInterface");
-                obtain.writeInt(0);
+                obtain.writeInt(n);
                 this.remote.transact(1, obtain, obtain2, 0);
                 obtain2.readException();
                 return (KernelInfo)((obtain2.readInt() != 0) ? KernelInfo.CREATOR.createFromParcel(obtain2) : null);

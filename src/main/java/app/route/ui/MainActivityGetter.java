@@ -1,6 +1,6 @@
 package app.route.ui;
 
-import com.example.app.ui.MainActivity;
+import app.client.main.ui.MainActivity;
 
 import functions.Supplier;
 import jvm.Lambda;

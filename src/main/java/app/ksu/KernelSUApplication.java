@@ -1,0 +1,10 @@
+package app.ksu;
+
+import android.app.Application;
+
+public final class KernelSUApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

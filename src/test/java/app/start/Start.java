@@ -1,0 +1,50 @@
+package app.start;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.client.main.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command, not a test: launches MainActivity under Robolectric, as the device's host,
+ * and prints what its screen shows, one line a view. An argument names a route to open.
+ */
+public final class Start {
+    static String route;
+
+    public static void main(String[] args) {
+        route = args.length > 0 ? args[0] : null;
+        Result result = JUnitCore.runClasses(Launch.class);
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    static void print(View view, String indent) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + text + (view.isEnabled() ? "" : " disabled"));
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Launch {
+        @Test
+        public void launch() {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            print(activity.findViewById(android.R.id.content), "");
+        }
+    }
+}

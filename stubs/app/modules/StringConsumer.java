@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 over one line of text, under a renamed name.
+package app.modules;
+
+public interface StringConsumer extends p9.c_2 {
+}
