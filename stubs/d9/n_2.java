@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' joinToString with its defaults, handing on to kotlin-stdlib.
+// Stand-in for kotlin.collections' lastOrNull and joinToString with its defaults, handing on to kotlin-stdlib.
 package d9;
 
 import kotlin.collections.CollectionsKt;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    public static Object u0(java.util.List items) {
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static String s0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, handing on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a second short name: the members of q9.Intrinsics.
 package q9;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class k_2 {
+public final class k_2 extends Intrinsics {
     private k_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -101,7 +101,7 @@ class StateCollector : FlowCollector<Any?> {
                 val visible = value as Boolean
                 val transition = second as n1_2<*>
                 (first as h1_2<Any?>).value = if (visible) {
-                    ((third as u0_2<*>).value as p9.e_2<Any?, Any?, Any?>)
+                    ((third as u0_2<*>).value as p9.e_2)
                         .d(transition.a_2.d(), transition.d.value) as Boolean
                 } else {
                     false
@@ -132,7 +132,7 @@ class StateCollector : FlowCollector<Any?> {
                     job.o()
                 }
                 val scope = second as z_2
-                jobRef.d = c0_2.r(scope, null, d0.e_2(third as p9.e_2<Any?, Any?, Any?>, value, scope, null, 12), 1)
+                jobRef.d = c0_2.r(scope, null, d0.e_2(third as p9.e_2, value, scope, null, 12), 1)
             }
             else -> {
                 val event = value as b.c_2

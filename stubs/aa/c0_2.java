@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' builders under their short names: r launches, handing on to kotlinx.
+package aa;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class c0_2 {
+    protected c0_2() {
+    }
+
+    public static app.ui.d1_2 r(z_2 scope, g9.h_2 context, p9.e_2 block, int defaults) {
+        return new app.ui.JobHandle(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, Interop.scoped(block)));
+    }
+}

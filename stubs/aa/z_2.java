@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its short name.
+package aa;
+
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,42 @@
+// Stand-in for the suspend lambdas of Compose's foundation under one short name; kind 12 runs a
+// suspend block on a value (collectLatest's action).
+package d0;
+
+public final class e_2 extends i9.j_2 implements p9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+    public int label;
+
+    public e_2(Object first, Object second, Object third, g9.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object value, Object completion) {
+        return ((e_2) i((g9.c_2) completion, value)).l(c9.o_2.a);
+    }
+
+    @Override
+    public g9.c_2 i(g9.c_2 completion, Object value) {
+        return new e_2(this.first, this.second, this.third, completion, this.kind);
+    }
+
+    @Override
+    public Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = ((p9.e_2) this.first).d(this.second, this);
+            if (done == h9.a.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return c9.o_2.a;
+    }
+}

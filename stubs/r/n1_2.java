@@ -1,0 +1,17 @@
+// Stand-in for Compose's animation Transition: a_2 holds the state it is in (d), d the state it is
+// going to.
+package r;
+
+public final class n1_2<T> {
+    public interface Current {
+        Object d();
+    }
+
+    public final Current a_2;
+    public final u0.u0_2 d;
+
+    public n1_2(Current current, u0.u0_2 target) {
+        this.a_2 = current;
+        this.d = target;
+    }
+}
