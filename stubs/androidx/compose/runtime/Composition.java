@@ -1,0 +1,65 @@
+// Part of the UI stand-in: a composition of root content. It composes the content, keeps the
+// remembered slots between passes, and composes again from the root when a state it read changes.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Composition {
+    private static final List<Composition> live = new ArrayList<>();
+
+    final Map<String, Object> slots = new HashMap<>();
+    private final Map<Object, Object> locals;
+    private final Object content;
+    private final Composer composer = new u0.n_2(this);
+    boolean composed;
+    private boolean composing;
+    private boolean dirty;
+    public Node root = new Node("root", null);
+
+    public Composition(Map<Object, Object> locals, Object content) {
+        this.locals = locals;
+        this.content = content;
+        live.add(this);
+    }
+
+    public void compose() {
+        int passes = 0;
+        do {
+            dirty = false;
+            composing = true;
+            Node next = new Node("root", null);
+            try {
+                composer.begin(next, locals);
+                Functions.call(content, composer, 1);
+            } finally {
+                composing = false;
+            }
+            root = next;
+            composed = true;
+        } while (dirty && ++passes < 20);
+    }
+
+    public void dispose() {
+        live.remove(this);
+    }
+
+    /** A state changed: every live composition composes again, at once or after its current pass. */
+    static void invalidateAll() {
+        for (Composition composition : new ArrayList<>(live)) {
+            if (composition.composing) {
+                composition.dirty = true;
+            } else if (composition.composed) {
+                composition.compose();
+            }
+        }
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, "");
+        return out.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Part of the UI stand-in: a composition local, with the value it has where nothing provides one.
+package androidx.compose.runtime;
+
+public class CompositionLocal {
+    private final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue;
+    }
+}

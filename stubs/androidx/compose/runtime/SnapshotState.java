@@ -1,0 +1,26 @@
+// Part of the UI stand-in: the one MutableState behind every name the files use for it; a write of
+// a new value makes the compositions compose again.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public final class SnapshotState<T> implements u0.h1_2<T>, runtime.MutableState<T> {
+    private T value;
+
+    public SnapshotState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composition.invalidateAll();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the navigation stand-in: the NavController under its last name, the class that every
+// NavController is.
+package app.nav;
+
+public class NavEngine extends navigator.RouteNavigator {
+    public NavEngine(String startRoute) {
+        super(startRoute);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name, in one hierarchy with p9.g_2.
+package functions;
+
+public interface Function4 extends p9.g_2 {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+
+    @Override
+    default Object e(Object arg1, Object arg2, Object arg3, Object arg4) {
+        return invoke(arg1, arg2, arg3, arg4);
+    }
+}

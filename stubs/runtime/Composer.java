@@ -1,0 +1,8 @@
+// Part of the UI stand-in: the Composer under a renamed name, in one hierarchy with the one Composer.
+package runtime;
+
+public abstract class Composer extends app.runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+// Part of the UI stand-in: the Composer under a renamed name, in one hierarchy with the one Composer.
+package runtime;
+
+public abstract class UiComposer extends Composer {
+    protected UiComposer(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}
