@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Function, the marker of function types, in one hierarchy with c9.c_2.
+// Stand-in for kotlin.Function, the marker of function types, in one hierarchy with c9.c_2 (which
+// extends it, so every function value is one).
 package base;
 
-public interface Function extends c9.c_2 {
+public interface Function {
 }

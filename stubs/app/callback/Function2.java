@@ -2,7 +2,14 @@
 package app.callback;
 
 public interface Function2 extends p9.e_2 {
-    Object invoke(Object arg1, Object arg2);
+    // An implementation gives invoke or invoke2 (the files use both names); each calls the other.
+    default Object invoke(Object arg1, Object arg2) {
+        return invoke2(arg1, arg2);
+    }
+
+    default Object invoke2(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
+    }
 
     @Override
     default Object d(Object arg1, Object arg2) {

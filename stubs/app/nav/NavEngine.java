@@ -2,7 +2,7 @@
 // NavController is.
 package app.nav;
 
-public class NavEngine extends navigator.RouteNavigator {
+public class NavEngine extends navigation.NavigationController {
     public NavEngine(String startRoute) {
         super(startRoute);
     }

@@ -5,4 +5,14 @@ public abstract class Composer extends app.compose.Composer {
     protected Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    public LocalMap currentLocalMap() {
+        return new LocalMap((java.util.Map<Object, Object>) currentCompositionLocalMap());
+    }
+
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        super.endRestartGroup();
+        return new ScopeUpdate();
+    }
 }

@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Composer {
-    /** What rememberedValue gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
+    /** What rememberedValue gives for a slot that holds nothing yet (an EmptySlot, for its other names). */
+    public static final Object EMPTY = new EmptySlot() {
         @Override
         public String toString() {
             return "Empty";
@@ -22,6 +22,7 @@ public class Composer {
         final Node node;
         int slot;
         final Map<Integer, Integer> children = new HashMap<>();
+        Object click;
 
         Group(String id, Node node) {
             this.id = id;
@@ -215,9 +216,21 @@ public class Composer {
         pop();
     }
 
+    /** A clickable modifier's handler, set on the node being built: the next node recorded inside it takes it. */
+    public void setClick(Object handler) {
+        current().click = handler;
+    }
+
     /** Records what a leaf composable shows, under the node being built. */
     public Node record(String kind, String text) {
         Node node = new Node(kind, text);
+        for (Group group : groups) {
+            if (group.click != null) {
+                node.onClick = group.click;
+                group.click = null;
+                break;
+            }
+        }
         current().node.add(node);
         return node;
     }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState<T> implements u0.h1_2<T>, runtime.MutableState<T> {
+public final class SnapshotState<T> implements u0.h1_2<T>, runtime.MutableState<T>, state.State<T> {
     private T value;
 
     public SnapshotState(T value) {

@@ -37,6 +37,11 @@ public class ComposableFunction implements CombinedLambda, app.callback.Function
         return Functions.call(block, first, second, third, fourth);
     }
 
+    /** Runs a content lambda of no arguments of its own, with the changed bits first. */
+    public Object call(int changed, androidx.compose.runtime.Composer composer) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object a() {
         return invoke();

@@ -6,5 +6,6 @@ public final class KernelSUApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        app.ui.support.ComposeHelpers._ksuApp = this;
     }
 }

@@ -39,12 +39,10 @@ public final class ComposableDestinationLambda implements Callback4 {
         int i2 = ((Number) i).intValue();
         LockHolder de = this.dependencies;
         String route = this.destination.getRoute();
-        if (((Map) de.entries).get(route) != null) {
-            throw new ClassCastException();
-        }
+        Object call = ((Map) de.entries).get(route);
         // Keeps bits 1 to 3 and moves bits 4 to 6 up by six into 10 to 12. For example, 14 stays
         // 14 and 112 becomes 7168.
-        MapUtils.callContent(ComposeNavigatorDestinationBuilder, this.destination, this.navController, navBackStackEntry2, this.dependenciesBuilder, composer2, (i2 & 14) | ((i2 << 6) & 7168));
+        MapUtils.callContent(ComposeNavigatorDestinationBuilder, this.destination, this.navController, navBackStackEntry2, this.dependenciesBuilder, call, composer2, (i2 & 14) | ((i2 << 6) & 7168));
         return Unit.INSTANCE;
     }
 }

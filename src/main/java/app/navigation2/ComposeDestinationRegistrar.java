@@ -43,12 +43,9 @@ public final class ComposeDestinationRegistrar extends ResultUtils {
         Callback3 dependenciesContainerBuilder,
         LockHolder dependencies
     ) {
-        // A route with an entry in the dependencies map is rejected with ClassCastException before
-        // the navigator is looked up.
+        // A route with an entry in the dependencies map runs that call instead of its own content.
         String route = destination.getRoute();
-        if (((Map) dependencies.entries).get(route) != null) {
-            throw new ClassCastException();
-        }
+        Object call = ((Map) dependencies.entries).get(route);
 
         NavigatorProvider provider = graphBuilder.provider;
         ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(
@@ -60,7 +57,7 @@ public final class ComposeDestinationRegistrar extends ResultUtils {
 
         ComposableFunction result = new ComposableFunction(
             -1686852830,
-            new ComposableContent(destination, navController, dependenciesContainerBuilder),
+            call != null ? new ComposableDestinationLambda(dependencies, destination, navController, dependenciesContainerBuilder) : new ComposableContent(destination, navController, dependenciesContainerBuilder),
             true
         );
 

@@ -1,9 +1,10 @@
 package app.start;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import app.client.main.ui.MainActivity;
 
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command, not a test: launches MainActivity under Robolectric, as the device's host,
- * and prints what its screen shows, one line a view. An argument names a route to open.
+ * and prints what its screen shows, one line a view or recorded node. An argument names a route to open.
  */
 public final class Start {
     static String route;
@@ -29,6 +30,10 @@ public final class Start {
     }
 
     static void print(View view, String indent) {
+        if (view instanceof ComposeView) {
+            System.out.print(((ComposeView) view).composition.print());
+            return;
+        }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + text + (view.isEnabled() ? "" : " disabled"));
         if (view instanceof ViewGroup) {
@@ -43,7 +48,10 @@ public final class Start {
     public static final class Launch {
         @Test
         public void launch() {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            if (route != null) {
+                activity.navController.navigate(route);
+            }
             print(activity.findViewById(android.R.id.content), "");
         }
     }

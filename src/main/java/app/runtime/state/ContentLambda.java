@@ -52,6 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object state;
     public final Object content;
     public final int changed;
+    public int mask;
 
     public ContentLambda(Object owner, Object state, Object content, int changed, int kind) {
         super(2);
@@ -89,10 +90,11 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    // The fourth argument is not stored.
+    // The fourth argument is the caller's changed bits; the fifth is passed on last.
     public ContentLambda(SurfaceHost owner, SheetState state, Function3 content, int mask, int changed) {
         super(2);
         this.kind = 6;
+        this.mask = mask;
         this.owner = owner;
         this.state = state;
         this.content = content;
@@ -156,7 +158,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 6:
                 composer = (Composer) p0;
                 ((Number) p1).intValue();
-                i = RecomposeScopeImplKt.updateChangedFlags(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 ListHost.show((SurfaceHost) this.owner, (SheetState) this.state, (Function3) this.content, composer, i, this.changed);
                 return Unit.INSTANCE;
             case 7:

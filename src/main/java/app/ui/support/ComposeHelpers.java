@@ -596,8 +596,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Sets item info only for a node marked SELECTED whose parent is a selectable group. Its index
-     * is the number of SELECTED siblings placed before it.
+     * Sets the node's own item info if it has one, then item info for a node marked SELECTED whose
+     * parent is a selectable group. Its index is the number of SELECTED siblings placed before it.
      */
     public static final void setCollectionItemInfo(SemanticsNode node, NodeInfo info) {
         SemanticsConfiguration config = node.getConfig();
@@ -605,7 +605,7 @@ public abstract class ComposeHelpers {
         Object itemInfo = config.props.get(itemInfoKey);
         Object missing = null;
         if (itemInfo != null) {
-            throw new ClassCastException();
+            info.setCollectionItemInfo(((app.semantics.CollectionItemInfo) itemInfo).toItemInfo(node));
         }
         SemanticsNode parent = node.getParent();
         if (parent != null) {
@@ -812,7 +812,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier animated = androidx.compose.animation.c_2.a(emptyModifier);
+            UiModifier animated = androidx.compose.animation.c_2.a(modifier);
             composer.startReplaceableGroup(-483455358);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -854,7 +854,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            usedModifier = emptyModifier;
+            usedModifier = modifier;
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update == null) {
@@ -1098,7 +1098,7 @@ public abstract class ComposeHelpers {
         LazyValue line = createLazy(mode, lineInitializer);
         int otherOffset = isStart ? end : start;
         LazyValue snapped = createLazy(mode, new AnchorLazy(info, offset, otherOffset, layout, line));
-        if (1L != previous.selectableId) {
+        if (info.selectableId != previous.selectableId) {
             return (SelectionAnchor) snapped.getValue();
         }
         // If the handle has not moved, the previous anchor is returned unchanged.
@@ -1301,6 +1301,22 @@ public abstract class ComposeHelpers {
                 }
             }
         }
+    }
+
+    // Lays out a decorated destination: the top part, the content and the bottom part, in that
+    // order, inside the decoration (the decoration and the layout spec are carried, not drawn).
+    public static final void render(styling.Decoration decoration, layout.LayoutSpec spec, app.callback.Function2 top,
+            app.runtime.state.ComposableFunction content, app.callback.Function2 bottom, Composer composer, int changed) {
+        composer.startRestartGroup(-1420713905);
+        if (top != null) {
+            top.invoke(composer, 0);
+        }
+        content.invoke(composer, 0);
+        if (bottom != null) {
+            bottom.invoke(composer, 0);
+        }
+        composer.endRestartGroup().updateScope(
+                new app.navigation2.DestinationLambda(decoration, spec, top, content, bottom, changed, 1));
     }
 
     // Fast cube root: bit-level estimate refined by two Newton steps

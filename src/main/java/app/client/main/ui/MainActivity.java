@@ -2,16 +2,36 @@ package app.client.main.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
-import exlxxr.yqxebe.fazewo.R;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.nav.NavEngine;
+import app.runtime.state.ComposableFunction;
+
+import builders.GraphBuilders;
+
+import destinations.RootGraph;
+
+import navigation.NavGraph;
 
 public final class MainActivity extends Activity {
+    public NavEngine navController;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView started = new TextView(this);
-        started.setText(R.string.app_started);
-        setContentView(started);
+        navController = new NavEngine(RootGraph.INSTANCE.getStartRoute().getRoute());
+        NavGraph graph = GraphBuilders.build(RootGraph.INSTANCE, navController);
+        navController.setGraph(graph);
+        ComposeView content = new ComposeView(this);
+        content.setContent(new ComposableFunction(-1021543487, new MainScreen(navController, graph), true));
+        setContentView(content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 }

@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * What a confirm dialog tells of its result.
+ */
+public interface DialogHost {
+}

@@ -1,0 +1,41 @@
+package screens;
+
+import android.content.Context;
+
+import app.callback.Callback4;
+
+import base.Unit;
+
+import coroutines.Scope;
+
+import java.util.List;
+
+import material.HostState;
+
+import state.State;
+
+/**
+ * The content of one row of a list screen (called with the item scope, the index, the composer and
+ * the changed bits), with the screen's context, scope, snackbar host and state. The row's own
+ * content comes with the screen that shows the list and is not written yet.
+ */
+public final class ItemRow implements Callback4 {
+    public final List items;
+    public final Context context;
+    public final Scope scope;
+    public final HostState hostState;
+    public final State state;
+
+    public ItemRow(List items, Context context, Scope scope, HostState hostState, State state) {
+        this.items = items;
+        this.context = context;
+        this.scope = scope;
+        this.hostState = hostState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

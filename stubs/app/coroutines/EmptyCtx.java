@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a renamed name; hands on to kotlin's.
+package app.coroutines;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyCtx extends WrappedCtx {
+    public static final EmptyCtx INSTANCE = new EmptyCtx();
+
+    private EmptyCtx() {
+        super(EmptyCoroutineContext.INSTANCE);
+    }
+}

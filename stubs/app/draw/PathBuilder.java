@@ -1,0 +1,79 @@
+// Stand-in for Compose's PathBuilder under a renamed name: collects path commands, each a letter
+// (upper case absolute, lower case relative, as in SVG path data) with its numbers. The
+// constructor's arguments are carried and unused.
+package app.draw;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PathBuilder {
+    /** One path command: SVG's letter and its numbers. */
+    public static final class PathNode {
+        public final char command;
+        public final float[] args;
+
+        PathNode(char command, float... args) {
+            this.command = command;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder out = new StringBuilder().append(command);
+            for (float arg : args) {
+                out.append(' ').append(arg);
+            }
+            return out.toString();
+        }
+    }
+
+    public final List<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder(int defaults, boolean flag) {
+    }
+
+    private PathBuilder add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add('M', x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add('L', x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add('l', dx, dy);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add('h', dx);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add('v', dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add('S', x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder close() {
+        return add('Z');
+    }
+}

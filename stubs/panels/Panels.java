@@ -1,0 +1,16 @@
+// Stand-in for a library container composable under a renamed name: shows its content.
+package panels;
+
+import androidx.compose.runtime.Composer;
+
+import app.runtime.state.ComposableFunction;
+
+public final class Panels {
+    private Panels() {
+    }
+
+    public static void show(inputs.InputState state, elements.Placement placement, ComposableFunction content,
+            Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a key of Compose's CompositionLocalMap (a CompositionLocal) under a renamed name.
+package runtime;
+
+public interface MapKey {
+}

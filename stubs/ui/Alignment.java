@@ -1,0 +1,5 @@
+// Part of the UI stand-in: Compose's Alignment under a renamed name. Nothing is laid out.
+package ui;
+
+public interface Alignment {
+}
