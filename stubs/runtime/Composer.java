@@ -5,4 +5,9 @@ public abstract class Composer extends app.runtime.Composer {
     protected Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap((java.util.Map<Object, Object>) super.currentCompositionLocalMap());
+    }
 }

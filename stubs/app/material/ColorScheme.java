@@ -2,7 +2,7 @@
 // read (packed color longs).
 package app.material;
 
-public final class ColorScheme {
+public class ColorScheme {
     public final long accent;
     public final long error;
 

@@ -4,7 +4,7 @@ package app.vector;
 
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements vector.ImageVector {
     /** One filled path of the image. */
     public static final class VectorPath {
         public final List nodes;

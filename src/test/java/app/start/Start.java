@@ -20,10 +20,11 @@ import org.robolectric.RobolectricTestRunner;
  * and prints what its screen shows, one line a view or recorded node. An argument names a route to open.
  */
 public final class Start {
-    static String route;
-
     public static void main(String[] args) {
-        route = args.length > 0 ? args[0] : null;
+        if (args.length > 0) {
+            // Robolectric runs the launch in its own class loader, so the route goes as a property
+            System.setProperty("start.route", args[0]);
+        }
         Result result = JUnitCore.runClasses(Launch.class);
         result.getFailures().forEach(failure -> failure.getException().printStackTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -49,6 +50,7 @@ public final class Start {
         @Test
         public void launch() {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String route = System.getProperty("start.route");
             if (route != null) {
                 activity.navController.navigate(route);
             }

@@ -1,8 +1,8 @@
 package app.client.main.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.nav.NavEngine;
@@ -14,7 +14,7 @@ import destinations.RootGraph;
 
 import navigation.NavGraph;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentActivity {
     public NavEngine navController;
 
     @Override
@@ -24,7 +24,7 @@ public final class MainActivity extends Activity {
         NavGraph graph = GraphBuilders.build(RootGraph.INSTANCE, navController);
         navController.setGraph(graph);
         ComposeView content = new ComposeView(this);
-        content.setContent(new ComposableFunction(-1021543487, new MainScreen(navController, graph), true));
+        content.setContent(new ComposableFunction(-1021543487, new MainScreen(navController, graph, getResources().getDisplayMetrics().widthPixels), true));
         setContentView(content);
     }
 
