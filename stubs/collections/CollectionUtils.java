@@ -12,4 +12,8 @@ public final class CollectionUtils {
     public static ArrayList toArrayList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

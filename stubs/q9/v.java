@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a value that a lambda captures and changes.
 package q9;
 
-public final class v<T> {
+public class v<T> {
     public T d;
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class SchedulerDispatcher extends CoroutineDispatcher implements g9.h_2 {
+public class SchedulerDispatcher extends CoroutineDispatcher implements ha.e_2 {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);

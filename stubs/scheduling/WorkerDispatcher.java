@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class WorkerDispatcher extends CoroutineDispatcher implements g9.h_2 {
+public final class WorkerDispatcher extends CoroutineDispatcher implements ha.d_2 {
     public static final WorkerDispatcher INSTANCE = new WorkerDispatcher();
 
     private WorkerDispatcher() {

@@ -2,7 +2,7 @@
 // move it between them, and the observers it tells of each event.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle extends p_2 {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

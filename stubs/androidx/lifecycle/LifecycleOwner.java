@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle's LifecycleOwner: something that has a Lifecycle.
 package androidx.lifecycle;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends v {
     Lifecycle getLifecycle();
 }

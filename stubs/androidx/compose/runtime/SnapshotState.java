@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState<T> implements u0.h1_2<T>, runtime.MutableState<T>, state.State<T> {
+public class SnapshotState<T> implements u0.h1_2<T>, runtime.MutableState<T>, state.State<T>, app.compose.MutableState<T> {
     private T value;
 
     public SnapshotState(T value) {

@@ -8,6 +8,17 @@ public final class LongPriorityQueue {
     public Object slots;
     public Object indices;
 
+    public LongPriorityQueue() {
+        this.keys = new long[16];
+        this.slots = new int[16];
+        int[] freeSlots = new int[16];
+        // every free slot links to the next one
+        for (int i = 0; i < freeSlots.length; i++) {
+            freeSlots[i] = i + 1;
+        }
+        this.indices = freeSlots;
+    }
+
     public int push(long item) {
         int newSize = this.size + 1;
         long[] keys = (long[]) this.keys;

@@ -7,7 +7,7 @@ import decode.DecodePolicy;
  */
 public final class ImageOptions {
     public final boolean allowHardware = true;
-    public final boolean allowRgb565 = true;
+    public final boolean networkObserverEnabled = true;
     public final boolean allowMemoryCache = true;
     public final int maxParallelism = 4;
     public final DecodePolicy precision = DecodePolicy.RESPECT_PERFORMANCE;

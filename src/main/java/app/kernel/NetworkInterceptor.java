@@ -87,8 +87,11 @@ public final class NetworkInterceptor implements Interceptor {
 		                exchange.trackFailure(ex2);
 		                throw ex2;
 		            }
-		            Navigator.checkUrl((String)request.url);
-		            call.messageDone(exchange, true, false, null);
+		            if (Navigator.checkUrl((String)request.method) && request.body != null) {
+		                exchange.writeRequestBody(request);
+		            } else {
+		                call.messageDone(exchange, true, false, null);
+		            }
 		            try {
 		                if (false) {
 		                    throw (IOException) null;

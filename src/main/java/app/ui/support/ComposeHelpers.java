@@ -596,8 +596,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Sets the node's own item info if it has one, then item info for a node marked SELECTED whose
-     * parent is a selectable group. Its index is the number of SELECTED siblings placed before it.
+     * Sets item info only for a node marked SELECTED whose parent is a selectable group. Its index
+     * is the number of SELECTED siblings placed before it.
      */
     public static final void setCollectionItemInfo(SemanticsNode node, NodeInfo info) {
         SemanticsConfiguration config = node.getConfig();
@@ -605,7 +605,7 @@ public abstract class ComposeHelpers {
         Object itemInfo = config.props.get(itemInfoKey);
         Object missing = null;
         if (itemInfo != null) {
-            info.setCollectionItemInfo(((app.semantics.CollectionItemInfo) itemInfo).toItemInfo(node));
+            throw new ClassCastException();
         }
         SemanticsNode parent = node.getParent();
         if (parent != null) {
@@ -812,7 +812,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier animated = androidx.compose.animation.c_2.a(modifier);
+            UiModifier animated = androidx.compose.animation.c_2.a(emptyModifier);
             composer.startReplaceableGroup(-483455358);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -854,7 +854,7 @@ public abstract class ComposeHelpers {
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            usedModifier = modifier;
+            usedModifier = emptyModifier;
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update == null) {
@@ -1098,7 +1098,7 @@ public abstract class ComposeHelpers {
         LazyValue line = createLazy(mode, lineInitializer);
         int otherOffset = isStart ? end : start;
         LazyValue snapped = createLazy(mode, new AnchorLazy(info, offset, otherOffset, layout, line));
-        if (info.selectableId != previous.selectableId) {
+        if (1L != previous.selectableId) {
             return (SelectionAnchor) snapped.getValue();
         }
         // If the handle has not moved, the previous anchor is returned unchanged.

@@ -1,0 +1,15 @@
+// Stand-in for several library classes under one short name; i is kotlin.ranges' coerceIn of a long,
+// handing on to kotlin-stdlib, and I is its until.
+package l4;
+
+public class j_2 {
+    public static long i(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges' until: the ints from start up to end, without end. */
+    public static v9.d_2 I(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new v9.d_2(range.getFirst(), range.getLast());
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the image loader's ComponentRegistry under a short name: its interceptors, mappers,
+// keyers, fetcher factories and decoder factories.
+package n5;
+
+import java.util.List;
+
+public class b_2 {
+    public final List<?> a;
+    public final List<?> b;
+    public final List<?> c;
+    public final List<?> d;
+    public final List<?> e;
+
+    public b_2(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetcherFactories, List<?> decoderFactories) {
+        this.a = interceptors;
+        this.b = mappers;
+        this.c = keyers;
+        this.d = fetcherFactories;
+        this.e = decoderFactories;
+    }
+}

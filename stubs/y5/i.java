@@ -1,0 +1,6 @@
+// Stand-in for the image loader's ImageRequest under a short name, in one hierarchy with
+// request.RequestParams.
+package y5;
+
+public class i extends request.RequestParams {
+}
