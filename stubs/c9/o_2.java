@@ -2,7 +2,7 @@
 // returns nothing.
 package c9;
 
-public final class o_2 implements lang.Unit, app.lang.core.Unit {
+public final class o_2 implements lang.Unit, app.lang.core.Unit, Unit, core.Unit, core.UnitValue {
     public static final o_2 a = new o_2();
 
     private o_2() {

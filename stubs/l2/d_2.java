@@ -3,6 +3,16 @@
 package l2;
 
 public class d_2 {
+    private static t1.f_2 tIcon;
+
+    /** A cached Material icon; its paths are not known here, so it has none. */
+    public static t1.f_2 t() {
+        if (tIcon == null) {
+            tIcon = new t1.e_2("l2.d_2.t", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return tIcon;
+    }
+
     public static void f(String name) {
         if (name.isEmpty()) {
             throw new IllegalArgumentException("name is empty");

@@ -6,6 +6,16 @@ import android.util.TypedValue;
 import android.view.View;
 
 public class f_2 {
+    private static t1.f_2 wIcon;
+
+    /** A cached Material icon; its paths are not known here, so it has none. */
+    public static t1.f_2 w() {
+        if (wIcon == null) {
+            wIcon = new t1.e_2("l2.f_2.w", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return wIcon;
+    }
+
     public static int s(View view, int colorAttr) {
         TypedValue value = new TypedValue();
         if (!view.getContext().getTheme().resolveAttribute(colorAttr, value, true)) {

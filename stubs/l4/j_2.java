@@ -3,6 +3,10 @@
 package l4;
 
 public class j_2 {
+    /** Cached Material icons: a_2 AutoMirrored.Outlined.ArrowBack, d Filled.Create. */
+    public static t1.ImageVector a_2;
+    public static t1.ImageVector d;
+
     public static long i(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

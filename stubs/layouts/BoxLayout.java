@@ -9,7 +9,7 @@ public final class BoxLayout {
     }
 
     /** The measure policy of a Box: where its content goes and whether it takes their minimum size. */
-    public static final class BoxMeasurePolicy implements MeasurePolicy {
+    public static final class BoxMeasurePolicy implements MeasurePolicy, d2.k0_2 {
         public final ui.Alignment alignment;
         public final boolean propagateMinConstraints;
 

@@ -2,7 +2,7 @@
 // alignment. Nothing is measured.
 package layouts;
 
-public final class RowMeasurePolicy implements layout.MeasurePolicy {
+public final class RowMeasurePolicy implements layout.MeasurePolicy, layout.RowMeasurePolicy {
     public final HorizontalArrangement arrangement;
     public final ui.Alignment verticalAlignment;
 

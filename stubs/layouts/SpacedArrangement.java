@@ -1,7 +1,7 @@
 // Part of the UI stand-in: Compose's Arrangement.spacedBy(space) under a renamed name.
 package layouts;
 
-public final class SpacedArrangement implements HorizontalArrangement {
+public class SpacedArrangement implements HorizontalArrangement {
     public final float space;
 
     public SpacedArrangement(float space) {

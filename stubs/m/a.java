@@ -1,11 +1,11 @@
-// Stand-in for library members under one short name: OkHttp's RequestBody (a content type and the
-// bytes written to the server) and HttpMethod.permitsRequestBody (A).
+// Stand-in for library members under one short name: OkHttp's RequestBody (a content type and its
+// bytes) and HttpMethod.permitsRequestBody (A).
 package m;
 
-import java.io.IOException;
-import java.io.OutputStream;
-
 public class a {
+    /** The cached Material icon Filled.Search. */
+    public static t1.ImageVector i;
+
     public final String contentType;
     private final byte[] content;
 
@@ -20,9 +20,5 @@ public class a {
 
     public long contentLength() {
         return content.length;
-    }
-
-    public void writeTo(OutputStream out) throws IOException {
-        out.write(content);
     }
 }

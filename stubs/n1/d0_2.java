@@ -10,4 +10,9 @@ public final class d0_2 {
     public static int y(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Paint(): a new paint. */
+    public static a5.f_2 h() {
+        return new a5.f_2();
+    }
 }

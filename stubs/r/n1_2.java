@@ -14,4 +14,9 @@ public final class n1_2<T> {
         this.a_2 = current;
         this.d = target;
     }
+
+    /** animateTo: the transition goes to the target state at once (no animation in the UI stand-in). */
+    public void a(int changed, Object target, u0.n_2 composer) {
+        d.setValue((T) target);
+    }
 }

@@ -5,7 +5,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap extends HashMap<Object, Object> {
+public class CompositionLocalMap extends HashMap<Object, Object> implements LocalMap {
     public CompositionLocalMap(Map<Object, Object> values) {
         super(values);
     }

@@ -21,4 +21,64 @@ public final class n_2 extends runtime.UiComposer {
         super.setCompoundKeyHash(hash);
         this.P = hash;
     }
+
+    /** shouldExecute. */
+    public boolean N(int parametersChanged, boolean execute) {
+        return shouldExecute(parametersChanged, execute);
+    }
+
+    /** skipToGroupEnd. */
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue. */
+    public Object K() {
+        return rememberedValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public f1_2 m() {
+        return new f1_2((java.util.Map<Object, Object>) currentCompositionLocalMap());
+    }
+
+    /** startReusableNode. */
+    public void a0() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public void l(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void k0() {
+        useNode();
+    }
+
+    /** end(node). */
+    public void p(boolean node) {
+        end(node);
+    }
+
+    /** consume. */
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    /** changed. */
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changedInt. */
+    public boolean e(int value) {
+        return changedInt(value);
+    }
+
+    /** getSkipping. */
+    public boolean A() {
+        return getSkipping();
+    }
 }

@@ -5,4 +5,10 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     protected Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        super.endRestartGroup();
+        return new ScopeUpdate();
+    }
 }

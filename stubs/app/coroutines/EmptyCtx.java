@@ -3,7 +3,7 @@ package app.coroutines;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyCtx extends WrappedCtx {
+public final class EmptyCtx extends WrappedCtx implements g9.EmptyCoroutineContext {
     public static final EmptyCtx INSTANCE = new EmptyCtx();
 
     private EmptyCtx() {

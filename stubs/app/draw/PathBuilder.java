@@ -49,6 +49,14 @@ public final class PathBuilder {
         return add('l', dx, dy);
     }
 
+    public PathBuilder horizontalLineTo(float x) {
+        return add('H', x);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add('V', y);
+    }
+
     public PathBuilder horizontalLineToRelative(float dx) {
         return add('h', dx);
     }

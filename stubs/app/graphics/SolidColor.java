@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush under a renamed name: one packed color.
 package app.graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

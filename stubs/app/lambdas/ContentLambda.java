@@ -1,6 +1,6 @@
 // Stand-in for library content lambdas, chosen by kind. Kind 2 is the dialog sheets library's chip
 // grid content: one chip for each option, showing the option and handing it to the source when
-// clicked.
+// clicked. Kind 3 is the lazy layout's saveable state holder content (a composable of the composer).
 package app.lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -14,12 +14,14 @@ import app.util.Utilities;
 
 import java.util.List;
 
-public final class ContentLambda implements Callback {
+public final class ContentLambda implements Callback, app.lang.Function2 {
     private final int kind;
     private List input;
     private ChipStyle style;
     private ChipSource source;
     private int changed;
+    private Object content;
+    private Object holder;
 
     public ContentLambda(List input, ChipStyle style, ChipSource source, int changed, int kind) {
         this.input = input;
@@ -27,6 +29,18 @@ public final class ContentLambda implements Callback {
         this.source = source;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** Kind 3: the lazy layout's saveable state holder content, which runs content with the holder. */
+    public ContentLambda(int kind, Object content, Object holder) {
+        this.kind = kind;
+        this.content = content;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return androidx.compose.runtime.Functions.call(content, holder, composer, 0);
     }
 
     @Override

@@ -31,17 +31,6 @@ public final class Exchange {
         }
     }
 
-    /** Writes the request's body after its headers; the request is then done. */
-    public void writeRequestBody(Request request) throws IOException {
-        try {
-            codec.writeRequestBody(request.body);
-        } catch (IOException e) {
-            trackFailure(e);
-            throw e;
-        }
-        call.messageDone(this, true, false, null);
-    }
-
     /** The response body was read to its end or closed: the response is done. */
     void bodyComplete(IOException e) {
         if (e != null) {

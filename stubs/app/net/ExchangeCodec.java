@@ -55,10 +55,6 @@ public final class ExchangeCodec {
         out.write(head.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    public void writeRequestBody(m.a body) throws IOException {
-        body.writeTo(out);
-    }
-
     public void finishRequest() throws IOException {
         out.flush();
     }

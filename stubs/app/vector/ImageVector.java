@@ -4,7 +4,7 @@ package app.vector;
 
 import java.util.List;
 
-public final class ImageVector implements vector.ImageVector {
+public final class ImageVector implements vector.ImageVector, t1.f_2, vector.ImageIcon {
     /** One filled path of the image. */
     public static final class VectorPath {
         public final List nodes;

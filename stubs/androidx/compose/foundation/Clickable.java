@@ -2,7 +2,7 @@
 // click handler. Set on a node, its handler goes to the next node recorded inside that node.
 package androidx.compose.foundation;
 
-public final class Clickable implements ui.Modifier {
+public final class Clickable implements ui.Modifier, modifier.ModifierChain {
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final Object onClick;

@@ -1,7 +1,7 @@
 // Part of the UI stand-in: a composition local, with the value it has where nothing provides one.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
+public class CompositionLocal implements runtime.LocalKey {
     private final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotState<T> implements u0.h1_2<T>, runtime.MutableState<T>, state.State<T>, app.compose.MutableState<T> {
+public class SnapshotState<T> implements androidx.compose.runtime.MutableState<T>, u0.h1_2<T>, runtime.MutableState<T>, state.State<T>, app.compose.MutableState<T>, u0.c1_2<T>, runtime.MutableStateValue<T> {
     private T value;
 
     public SnapshotState(T value) {

@@ -1,13 +1,13 @@
 package app.http;
 
 public interface SlotTable {
-    int getSize();
+    int getItemCount();
 
     Object getItem(int index);
 
     Object getKey(int index);
 
-    int indexOf(Object value);
+    int getIndex(Object value);
 
     void render(int index, Object key, u0.n_2 composer);
 }

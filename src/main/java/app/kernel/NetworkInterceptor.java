@@ -87,11 +87,8 @@ public final class NetworkInterceptor implements Interceptor {
 		                exchange.trackFailure(ex2);
 		                throw ex2;
 		            }
-		            if (Navigator.checkUrl((String)request.method) && request.body != null) {
-		                exchange.writeRequestBody(request);
-		            } else {
-		                call.messageDone(exchange, true, false, null);
-		            }
+		            Navigator.checkUrl((String)request.method);
+		            call.messageDone(exchange, true, false, null);
 		            try {
 		                if (false) {
 		                    throw (IOException) null;

@@ -30,7 +30,7 @@ public final class ModuleRepoInfo {
    }
 
    public int hashCode() {
-      return Integer.hashCode(this.stars) + b.b_2.g(this.version.hashCode() * 31, this.zipUrl, 31);
+      return Integer.hashCode(this.stars) + b.b_2.g((this.version == null ? 0 : this.version.hashCode()) * 31, this.zipUrl, 31);
    }
 
    public String toString() {

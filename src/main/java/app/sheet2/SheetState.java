@@ -2,6 +2,8 @@ package app.sheet2;
 
 import androidx.compose.runtime.MutableState;
 
+import android.os.Bundle;
+
 import app.compose.ComposeRuntime;
 
 import app.config.InputItem;
@@ -28,8 +30,6 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-
 public final class SheetState extends BaseState {
     public final SheetConfig sheetConfig;
     public final InputList inputs;
@@ -53,7 +53,7 @@ public final class SheetState extends BaseState {
     public final ArrayList defaultInputs() {
         final Iterable items = this.sheetConfig.items;
         int n = 0;
-        final ArrayList list = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (final Object next : items) {
             final int nextIndex = n + 1;
             if (n < 0) {
@@ -82,10 +82,24 @@ public final class SheetState extends BaseState {
         return true;
     }
 
+    public final void updateInput(final InputItem newInput) {
+        this.inputs.set(newInput.index, newInput);
+        this.valid.setValue((Object)this.allValid());
+    }
+
+    public final void onFinish() {
+        final Bundle bundle = new Bundle();
+        for (final Object next : this.inputs) {
+            ((InputItem)next).putValue(bundle);
+        }
+        this.sheetConfig.positive(bundle);
+    }
+
     @Override
     public final void reset() {
         final InputList inputs = this.inputs;
         inputs.clear();
         inputs.addAll(this.defaultInputs());
+        this.valid.setValue((Object)this.allValid());
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
  * running (refreshing), and the folder under the app's files dir that keeps each template as a JSON
  * file named by its id.
  */
-public final class TemplateStore {
+public final class TemplateStore implements app.templates.TemplateRepository {
     public static final SnapshotMutableState templates = new SnapshotMutableState(Collections.emptyList(), null);
 
     public final MutableState refreshing = new SnapshotMutableState(Boolean.FALSE, null);

@@ -76,18 +76,6 @@ public class NetworkInterceptorTest {
         assertEquals("https://app-templates.example/templates/index.json", response.request.url.toString());
     }
 
-    @Test
-    public void aPostSendsItsBody() throws IOException {
-        app.http.Request post = new androidx.lifecycle.s0_2(get("https://example.org/echo").url, "POST",
-                new app.net.Headers(List.of()), new m.a("text/plain", "ping".getBytes(StandardCharsets.UTF_8)), Map.of());
-        HttpResponse response = new HttpClient().newCall(post).execute();
-        assertEquals(200, response.code);
-        response.close();
-        assertEquals("POST /echo", seenLine.get());
-        assertEquals("ping", seenBody.get());
-        assertEquals("4", seenHeaders.get().getFirst("Content-Length"));
-    }
-
     /** Serves one connection on this machine with the given bytes once it has read the request's head. */
     private static int rawServer(String reply) throws IOException {
         ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());

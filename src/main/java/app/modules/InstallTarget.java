@@ -1,0 +1,5 @@
+package app.modules;
+
+public abstract class InstallTarget {
+   public abstract int getLabelRes();
+}

@@ -1,0 +1,4 @@
+package app.modules;
+
+public abstract class ModuleLoadState {
+}

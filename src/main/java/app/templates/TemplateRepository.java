@@ -1,0 +1,5 @@
+package app.templates;
+
+public interface TemplateRepository {
+   kotlinx.coroutines.Job refreshTemplates(boolean force);
+}

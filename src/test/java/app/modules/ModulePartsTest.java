@@ -1,0 +1,133 @@
+package app.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.compose.runtime.SnapshotState;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModulePartsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        System.clearProperty(UriCheckCoroutine.DEVICE_DIR_PROPERTY);
+    }
+
+    @Test
+    public void aSortToggleIsExclusiveAndSaved() {
+        SharedPreferences prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("module_sort_z_to_a", true).apply();
+        SnapshotState<Boolean> aToZ = new SnapshotState<>(false);
+        SnapshotState<Boolean> zToA = new SnapshotState<>(true);
+        SnapshotState<Boolean> lowToHigh = new SnapshotState<>(false);
+        SnapshotState<Boolean> highToLow = new SnapshotState<>(false);
+        SortOptionAction action = new SortOptionAction(prefs, aToZ, zToA, lowToHigh, highToLow, 0);
+        action.a();
+        assertTrue(aToZ.getValue());
+        assertFalse(zToA.getValue());
+        assertTrue(prefs.getBoolean("module_sort_a_to_z", false));
+        assertFalse(prefs.getBoolean("module_sort_z_to_a", true));
+        action.a();
+        assertFalse(prefs.getBoolean("module_sort_a_to_z", true));
+    }
+
+    private boolean check(String mode, int kind, String... names) throws Exception {
+        File file = folder.newFile();
+        Files.write(file.toPath(), String.join("\n", names).getBytes(StandardCharsets.UTF_8));
+        AllowlistCheckCoroutine check = new AllowlistCheckCoroutine(new SnapshotState<>(mode), Uri.fromFile(file), kind);
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.run(continuation));
+    }
+
+    @Test
+    public void aPickedListIsCheckedAgainstTheAllowlistOrTheDenylist() throws Exception {
+        File device = folder.newFolder("device");
+        Files.write(new File(device, "allowlist").toPath(), "com.a\ncom.b\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(device, "denylist").toPath(), "com.c\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty(UriCheckCoroutine.DEVICE_DIR_PROPERTY, device.getPath());
+        assertTrue(check("allowlist", 0, "com.a", "com.b"));
+        assertFalse(check("allowlist", 0, "com.a", "com.x"));
+        assertFalse(check("denylist", 0, "com.a", "com.b"));
+        assertTrue(check("denylist", 1, "com.x", "com.c"));
+        assertFalse(check("allowlist", 0, ""));
+    }
+
+    @Test
+    public void anImportToastsAndRefreshesTheTemplates() throws Exception {
+        boolean[] refreshed = {false};
+        app.templates.TemplateRepository repository = force -> {
+            refreshed[0] = !force;
+            return null;
+        };
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onToast = message -> {
+            Toast.makeText(app, message, Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        };
+        ProfileImportCoroutine coroutine = new ProfileImportCoroutine(onToast, app, repository, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> coroutine.run(continuation));
+        assertEquals("Templates imported", ShadowToast.getTextOfLatestToast());
+        assertTrue(refreshed[0]);
+    }
+
+    @Test
+    public void restartRelaunchesTheAppAndFinishes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new RestartAction(activity, 0).a();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(flags, started.getFlags() & flags);
+        assertEquals("app.client.main.ui.MainActivity", started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theScreenStaysOnWhileFlashing() {
+        View view = new View(app);
+        SnapshotState<FlashState> state = new SnapshotState<>(FlashState.FLASHING);
+        KeepScreenOnDisposable effect = (KeepScreenOnDisposable) new KeepScreenOnEffect(view, state, 1).invoke(new u0.e0_2());
+        assertTrue(view.getKeepScreenOn());
+        effect.dispose();
+        assertFalse(view.getKeepScreenOn());
+    }
+
+    @Test
+    public void loadStatesAndReleaseInfoCompareByValue() {
+        assertEquals(new ErrorResult("boom"), new ErrorResult("boom"));
+        assertNotEquals(new ErrorResult("boom"), new ErrorResult("bang"));
+        ModuleRepoInfo info = new ModuleRepoInfo(3, null, "http://host/m.zip");
+        assertEquals(info.hashCode(), new ModuleRepoInfo(3, null, "http://host/m.zip").hashCode());
+        assertNotEquals(info, new ModuleRepoInfo(4, null, "http://host/m.zip"));
+    }
+}

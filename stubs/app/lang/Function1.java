@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name, in one hierarchy with p9.c_2.
+package app.lang;
+
+public interface Function1 extends p9.c_2 {
+}

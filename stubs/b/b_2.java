@@ -1,0 +1,14 @@
+// Stand-in for the kotlin data-class hash step under a short name: g adds a string's hash to the
+// running hash and multiplies by the factor (the tree's app.util.HashUtils.combine).
+package b;
+
+public final class b_2 {
+    public static int g(int hash, String value, int factor) {
+        return app.util.HashUtils.combine(value.hashCode(), hash, factor);
+    }
+
+    /** Compose's set-compositeKeyHash step; hands on to helpers.ComposeHelpers.applyKeyHash. */
+    public static void v(int keyHash, androidx.compose.runtime.Composer composer, Object value, node.NodeSetter setter) {
+        helpers.ComposeHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's SelectionContainer host under a short name: e runs the content
+// (the selection owner is carried: the UI stand-in does not select).
+package g0;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static void e(k0.o0 selection, c1.e_2 content, u0.n_2 composer, int changed) {
+        content.invoke(composer, changed >> 3 & 0xe);
+    }
+}

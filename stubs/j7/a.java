@@ -1,0 +1,5 @@
+// Stand-in for a library item source under a short name (the type that DelegateLambda kind 3 carries).
+package j7;
+
+public class a {
+}

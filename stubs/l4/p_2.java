@@ -1,0 +1,27 @@
+// Part of the UI stand-in: Compose's Image (a) and cached Material icons (k and the one m gives) under
+// a short name. An icon here is a named vector; nothing is drawn.
+package l4;
+
+import androidx.compose.runtime.Composer;
+
+public final class p_2 {
+    public static t1.f_2 k;
+    private static t1.f_2 icon;
+
+    private p_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): records an "image" node. */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        composer.record("image", contentDescription);
+    }
+
+    /** A Material icon, built once; its paths are not known here, so it has none. */
+    public static t1.f_2 m() {
+        if (icon == null) {
+            icon = new t1.e_2("l4.p_2.m", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,12 @@
+// Part of the UI stand-in: Compose's Dialog under a renamed name: records a "dialog" node holding
+// what its content records.
+package material;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void dialog(Object onDismissRequest, Runnable content, androidx.compose.runtime.Composer composer) {
+        composer.recordAround("dialog", null, content);
+    }
+}

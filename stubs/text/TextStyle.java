@@ -1,0 +1,5 @@
+// Part of the UI stand-in: Compose's TextStyle under a renamed name (carried: nothing is drawn).
+package text;
+
+public class TextStyle {
+}

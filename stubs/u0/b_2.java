@@ -1,0 +1,35 @@
+// Stand-in for Compose runtime helpers under a short name: C is updateChangedFlags and z is
+// Updater.set, each handing on to runtime's.
+package u0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int C(int flags) {
+        return runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void z(Object value, node.NodeSetter setter, androidx.compose.runtime.Composer composer) {
+        runtime.ComposerKt.set(value, setter, composer);
+    }
+
+    /** CompositionLocalProvider with one value: runs the content with it provided. */
+    public static void a(j1_2 value, p9.e_2 content, n_2 composer, int changed) {
+        b(new j1_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider: runs the content with the values provided. */
+    public static void b(j1_2[] values, p9.e_2 content, n_2 composer, int changed) {
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (j1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.provide(provided, () -> content.d(composer, changed >> 3 & 0xe));
+    }
+
+    /** mutableStateOf: the one MutableState. */
+    public static c1_2 t(Object value) {
+        return new androidx.compose.runtime.SnapshotState<>(value);
+    }
+}
