@@ -9,6 +9,11 @@ public class c0_2 {
     protected c0_2() {
     }
 
+    /** withContext(context, block), handing on to kotlinx. */
+    public static Object y(g9.h_2 context, p9.e_2 block, g9.c_2 continuation) {
+        return BuildersKt.withContext(context, Interop.scoped(block), continuation);
+    }
+
     public static app.ui.d1_2 r(z_2 scope, g9.h_2 context, p9.e_2 block, int defaults) {
         return new app.ui.JobHandle(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, Interop.scoped(block)));

@@ -3,6 +3,13 @@
 package b;
 
 public final class b_2 {
+    /** A new PathBuilder whose path starts with moveTo(x, y). */
+    public static d5.r0_2 i(float x, float y) {
+        d5.r0_2 path = new d5.r0_2(5, false);
+        path.p(x, y);
+        return path;
+    }
+
     public static int g(int hash, String value, int factor) {
         return app.util.HashUtils.combine(value.hashCode(), hash, factor);
     }

@@ -3,4 +3,5 @@ package c9;
 
 public interface Unit {
     o_2 a = o_2.a;
+    o_2 INSTANCE = o_2.a;
 }

@@ -62,6 +62,10 @@ public class r0_2 {
         path.reflectiveCurveTo(x1, y1, x2, y2);
     }
 
+    public void r(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public void g() {
         path.close();
     }

@@ -8,6 +8,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** plus(collection, element): a new list with the element added, handing on to kotlin-stdlib. */
+    public static java.util.List x0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
     public static Object u0(java.util.List items) {
         return CollectionsKt.lastOrNull(items);
     }

@@ -8,6 +8,11 @@ import app.http.LazyListScopeImpl;
 import app.http.LazyListSupport;
 
 public final class z_2 {
+    /** toMap: a copy of the map, handing on to kotlin-stdlib. */
+    public static java.util.Map Q(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     private z_2() {
     }
 

@@ -6,6 +6,8 @@ package g0;
 public class b2_2 {
     public final u0.g1_2 a_2;
     public final u0.c1_2 f;
+    /** The selection seen last time, to tell which end moved. */
+    public long e;
 
     public b2_2(u.x0_2 orientation, float offset) {
         this.a_2 = new u0.g1_2(offset);

@@ -6,6 +6,11 @@ public final class w0_2 {
     private w0_2() {
     }
 
+    /** The visual transformation's filter over the text: none is applied here, so the text as it is. */
+    public static v2.c0_2 q(a7.a0_2 transformation, q2.g_2 text) {
+        return new v2.c0_2(text);
+    }
+
     public static void e(k0.o0 selection, c1.e_2 content, u0.n_2 composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }

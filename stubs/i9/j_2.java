@@ -4,22 +4,18 @@ package i9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g9.c_2 {
+public abstract class j_2 extends SuspendBody implements g9.c_2 {
     public j_2(int arity, g9.c_2 completion) {
         super(arity, completion);
     }
 
     public abstract g9.c_2 i(g9.c_2 completion, Object value);
 
+    @Override
     public abstract Object l(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return i(aa.Interop.continuation(completion), value);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return l(result);
     }
 }

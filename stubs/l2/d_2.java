@@ -3,6 +3,28 @@
 package l2;
 
 public class d_2 {
+    /** The cached Material icon Filled.Palette, built once by the files. */
+    public static t1.f_2 g;
+
+    private static t1.f_2 oIcon;
+
+    /** A cached Material icon; its paths are not known here, so it has none. */
+    public static t1.f_2 o() {
+        if (oIcon == null) {
+            oIcon = new t1.e_2("l2.d_2.o", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return oIcon;
+    }
+
+    private static t1.f_2 vIcon;
+
+    /** A cached Material icon; its paths are not known here, so it has none. */
+    public static t1.f_2 v() {
+        if (vIcon == null) {
+            vIcon = new t1.e_2("l2.d_2.v", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return vIcon;
+    }
     private static t1.f_2 tIcon;
 
     /** A cached Material icon; its paths are not known here, so it has none. */
@@ -11,6 +33,11 @@ public class d_2 {
             tIcon = new t1.e_2("l2.d_2.t", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return tIcon;
+    }
+
+    /** ProvideContentColorTextStyle(color, style, content): colour and style are carried; runs content. */
+    public static void c(long color, q2.t0_2 style, c1.e_2 content, u0.n_2 composer, int changed) {
+        content.invoke(composer, changed >> 6 & 0xe);
     }
 
     public static void f(String name) {

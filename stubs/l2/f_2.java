@@ -6,6 +6,19 @@ import android.util.TypedValue;
 import android.view.View;
 
 public class f_2 {
+    /** Cached Material icons that the files build once: c Filled.Cloud, d Filled.DeveloperBoard. */
+    public static t1.f_2 c;
+    public static t1.f_2 d;
+
+    private static t1.f_2 xIcon;
+
+    /** A cached Material icon; its paths are not known here, so it has none. */
+    public static t1.f_2 x() {
+        if (xIcon == null) {
+            xIcon = new t1.e_2("l2.f_2.x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return xIcon;
+    }
     private static t1.f_2 wIcon;
 
     /** A cached Material icon; its paths are not known here, so it has none. */

@@ -7,6 +7,16 @@ public class j_2 {
     public static t1.ImageVector a_2;
     public static t1.ImageVector d;
 
+    private static t1.f_2 tIcon;
+
+    /** A cached Material icon; its paths are not known here, so it has none. */
+    public static t1.f_2 t() {
+        if (tIcon == null) {
+            tIcon = new t1.e_2("l4.j_2.t", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return tIcon;
+    }
+
     public static long i(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class p_2 {
     public static t1.f_2 k;
+    /** The cached Material icon Filled.Fence, built once by the files. */
+    public static t1.f_2 f;
     private static t1.f_2 icon;
 
     private p_2() {
@@ -15,6 +17,16 @@ public final class p_2 {
     public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.record("image", contentDescription);
+    }
+
+    private static t1.f_2 pIcon;
+
+    /** A second Material icon (the settings menu's), built once the same way. */
+    public static t1.f_2 p() {
+        if (pIcon == null) {
+            pIcon = new t1.e_2("l4.p_2.p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return pIcon;
     }
 
     /** A Material icon, built once; its paths are not known here, so it has none. */

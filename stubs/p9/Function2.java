@@ -2,7 +2,10 @@
 package p9;
 
 public interface Function2 extends e_2 {
-    Object invoke(Object first, Object second);
+    /** A class gives either invoke or d; each default hands on to the other. */
+    default Object invoke(Object first, Object second) {
+        return d(first, second);
+    }
 
     @Override
     default Object d(Object first, Object second) {

@@ -6,6 +6,8 @@ public final class e1_2 {
     public final long a;
     public final long m;
     public final long q;
+    /** The on-surface-variant colour: carried. */
+    public long s_3;
 
     public e1_2(long a, long m, long q) {
         this.a = a;

@@ -9,4 +9,9 @@ public final class o7_2 {
 
     private o7_2() {
     }
+
+    /** The theme's style for a typography key. */
+    public static q2.t0_2 a(t0.j_2 key, u0.n_2 composer) {
+        return key.style.apply((n7_2) composer.consume(a));
+    }
 }

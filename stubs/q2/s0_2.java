@@ -5,6 +5,13 @@ package q2;
 public final class s0_2 {
     public static final long b_3 = 0L;
     public final long a;
+    /** The companion's marker (unused by callers beyond reading it). */
+    public static final int c = 0;
+
+    /** min: the lesser of the range's two ends. */
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) (packed & 0xffffffffL));
+    }
 
     public s0_2(long packed) {
         this.a = packed;

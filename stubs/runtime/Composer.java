@@ -6,6 +6,10 @@ public abstract class Composer extends app.runtime.Composer {
         super(composition);
     }
 
+    public void endNode(boolean node) {
+        end(node);
+    }
+
     @Override
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap((java.util.Map<Object, Object>) super.currentCompositionLocalMap());

@@ -10,6 +10,11 @@ public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }
 
+    /** Compose's Updater.set; hands on to runtime.ComposerKt.set. */
+    public static void set(Object value, node.NodeSetter setter, androidx.compose.runtime.Composer composer) {
+        ComposerKt.set(value, setter, composer);
+    }
+
     /** A parameter that was "different" is "same" when its composable runs again; the rest stays. */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BIT_MASK;

@@ -77,6 +77,26 @@ public final class n_2 extends runtime.UiComposer {
         return changedInt(value);
     }
 
+    /** changedInstance. */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(Boolean). */
+    public boolean h(boolean value) {
+        return changedBoolean(value);
+    }
+
+    /** updateRememberedValue. */
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReplaceGroup. */
+    public void W(int key) {
+        startReplaceGroup(key);
+    }
+
     /** getSkipping. */
     public boolean A() {
         return getSkipping();

@@ -4,6 +4,8 @@ package u2;
 
 public final class k_2 {
     public static final k_2 h = new k_2(600);
+    /** j is Bold, the weight that the module screen sets on its repository title. */
+    public static final k_2 j = new k_2(700);
 
     public final int weight;
 

@@ -4,6 +4,7 @@ package ui;
 public final class Alignments {
     public static final Alignment CENTER = new Named("Center");
     public static final Alignment TOP_START = new Named("TopStart");
+    public static final Alignment TOP_CENTER = new Named("TopCenter");
     public static final Alignment CENTER_VERTICALLY = new Named("CenterVertically");
 
     private Alignments() {

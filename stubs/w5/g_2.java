@@ -9,5 +9,10 @@ public interface g_2 {
 
     void set(Object key, Bitmap bitmap);
 
+    /** set(key, bitmap, extras): the extras are carried with the key's own. */
+    default void b(Object key, Bitmap bitmap, java.util.Map extras) {
+        set(key, bitmap);
+    }
+
     void trimMemory(int level);
 }

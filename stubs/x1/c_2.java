@@ -3,9 +3,29 @@
 package x1;
 
 public class c_2 {
+    /** clipToBounds(): modifiers are carried and ignored (nothing is drawn), so the modifier itself. */
+    public static g1.s_2 t(g1.s_2 modifier) {
+        return modifier;
+    }
+
+    /** kotlin's List.lastIndex. */
+    public static int E(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** painterResource: a painter of the resource with that id. */
     public static android.graphics.drawable.Drawable R(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.Locals.CONTEXT)).getDrawable(id);
+    }
+
+    /** throwOnFailure: rethrows the failure that a continuation resumed with. */
+    public static void b0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object u(Throwable exception) {

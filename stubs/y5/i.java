@@ -3,4 +3,6 @@
 package y5;
 
 public class i extends request.RequestParams {
+    /** memoryCachePolicy. */
+    public b_2 n = b_2.ENABLED;
 }

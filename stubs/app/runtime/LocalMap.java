@@ -4,10 +4,15 @@ package app.runtime;
 
 import java.util.Map;
 
-public final class LocalMap {
+public final class LocalMap extends java.util.AbstractMap implements runtime.PersistentMap {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {
         this.values = values;
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return values.entrySet();
     }
 }

@@ -2,5 +2,5 @@
 // Each name that the files give that marker is an interface that it implements.
 package androidx.compose.runtime;
 
-public class EmptySlot implements app.runtime.EmptyMarker, runtime.EmptyMarker, app.compose.Empty, runtime.EmptySlot {
+public class EmptySlot implements app.runtime.EmptyMarker, runtime.EmptyMarker, app.compose.Empty, runtime.EmptySlot, u0.q0_2 {
 }

@@ -37,6 +37,10 @@ public class ComposableFunction implements CombinedLambda, app.callback.Function
         return Functions.call(block, first, second, third, fourth);
     }
 
+    public Object apply(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
     /** Runs a content lambda of no arguments of its own, with the changed bits first. */
     public Object call(int changed, androidx.compose.runtime.Composer composer) {
         return invoke(composer, changed);

@@ -79,7 +79,7 @@ class FetchSuspendLambda : i9.j_2, p9.e_2 {
       }
       1 -> FetchSuspendLambda(
           receiver as TaskRunner?,
-          subject as u0.u0_2?,
+          subject as u0.u0_2<*>?,
           source as e6_2?,
           argument as String?,
           extra as String?,
@@ -102,11 +102,11 @@ class FetchSuspendLambda : i9.j_2, p9.e_2 {
       }
       4 -> FetchSuspendLambda(
           receiver as t5.g_2?,
-          source as q9.v?,
-          target as q9.v?,
+          source as q9.v<*>?,
+          target as q9.v<*>?,
           argument as y5.i?,
           subject,
-          extra as q9.v?,
+          extra as q9.v<*>?,
           payload as n5.c_2?,
           completion)
       5 -> FetchSuspendLambda(
@@ -201,7 +201,7 @@ class FetchSuspendLambda : i9.j_2, p9.e_2 {
   }
 
   private fun runUriTask(result: Any?): Any? {
-    val state = subject as u0.u0_2?
+    val state = subject as u0.u0_2<*>?
     val suspended = h9.a.COROUTINE_SUSPENDED
     val snackbarResult: Any?
     when (label) {
@@ -416,11 +416,11 @@ class FetchSuspendLambda : i9.j_2, p9.e_2 {
     x1.c_2.b0(result)
     val loader = receiver as t5.g_2
     // The refs' contents are read when the body starts, not when the lambda is built.
-    val resultRef = (source as q9.v).d as s5.m_2?
-    val registry = (target as q9.v).d as n5.b_2?
+    val resultRef = (source as q9.v<*>).d as s5.m_2?
+    val registry = (target as q9.v<*>).d as n5.b_2?
     val request = argument as y5.i?
     val data = subject
-    val options = (extra as q9.v).d as y5.m_2?
+    val options = (extra as q9.v<*>).d as y5.m_2?
     val listener = payload as n5.c_2?
     label = 1
     // Returns the call's result directly, which may be the suspension marker. A resume at label 1
@@ -687,7 +687,7 @@ class FetchSuspendLambda : i9.j_2, p9.e_2 {
 
   constructor(
       runner: TaskRunner?,
-      state: u0.u0_2?,
+      state: u0.u0_2<*>?,
       host: e6_2?,
       successMessage: String?,
       actionLabel: String?,
@@ -739,11 +739,11 @@ class FetchSuspendLambda : i9.j_2, p9.e_2 {
 
   constructor(
       loader: t5.g_2?,
-      resultRef: q9.v?,
-      registryRef: q9.v?,
+      resultRef: q9.v<*>?,
+      registryRef: q9.v<*>?,
       request: y5.i?,
       data: Any?,
-      optionsRef: q9.v?,
+      optionsRef: q9.v<*>?,
       listener: n5.c_2?,
       completion: g9.c_2?
   ) : super(2, completion) {

@@ -2,7 +2,7 @@
 // modifier object). Modifiers are carried and ignored.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements ui.Modifier {
+public final class FillElement implements ui.Modifier, g1.s_2 {
     public final String direction;
 
     FillElement(String direction) {

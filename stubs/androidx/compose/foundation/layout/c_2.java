@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** fillMaxWidth (or a size modifier) with defaults: carried. */
+    public static <M extends Modifier> M n(M modifier) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical), with the defaults mask last. */
     public static <M extends Modifier> M k(M modifier, float horizontal, float vertical, int defaults) {
         return modifier;

@@ -33,6 +33,22 @@ public final class d_2 {
         return ui.ModifierCompanion.INSTANCE;
     }
 
+    /** heightIn(min, max) with defaults. */
+    public static <M extends Modifier> M f(M modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults. */
+    public static <M extends Modifier> M i(M modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int defaults) {
+        return modifier;
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static <M extends Modifier> M a(M modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
     /** fillMaxWidth(fraction). */
     public static <M extends Modifier> M c(M modifier, float fraction) {
         return modifier;

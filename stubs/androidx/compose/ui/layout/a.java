@@ -8,6 +8,11 @@ public final class a {
     private a() {
     }
 
+    /** layoutId(id): carried. */
+    public static <M extends Modifier> M c(M modifier, String layoutId) {
+        return modifier;
+    }
+
     public static <M extends Modifier> M e(M modifier, Object onSizeChanged) {
         return modifier;
     }

@@ -10,6 +10,11 @@ public final class a {
     private a() {
     }
 
+    public static void a(functions.Function1 factory, elements.SheetState modifier, functions.Function1 update,
+            Composer composer, int changed) {
+        b(factory, modifier, update, composer, changed);
+    }
+
     public static void b(functions.Function1 factory, elements.SheetState modifier, functions.Function1 update,
             Composer composer, int changed) {
         Object view = composer.rememberedValue();

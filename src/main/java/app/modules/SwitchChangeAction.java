@@ -1,0 +1,23 @@
+package app.modules;
+
+/**
+ * The non-free repository switch's change: sets the shown state to the new value. Saving it to the
+ * preferences needs the key, which no file names yet.
+ */
+public final class SwitchChangeAction implements p9.c_2 {
+    private final android.content.Context context;
+    private final u0.u0_2 state;
+    private final int kind;
+
+    public SwitchChangeAction(android.content.Context context, u0.u0_2 state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue((Boolean) checked);
+        return c9.o_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+// Part of the coroutine stand-ins: one of kotlinx's jobs as an aa.d1_2 (the short Job name); every
+// member hands on to it.
+package aa;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
+
+public final class JobRef implements d1_2 {
+    public final Job job;
+
+    private JobRef(Job job) {
+        this.job = job;
+    }
+
+    public static d1_2 of(Job job) {
+        return job == null || job instanceof d1_2 ? (d1_2) job : new JobRef(job);
+    }
+
+    @Override
+    public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public Object o(Continuation<? super Unit> continuation) {
+        return job.join(continuation);
+    }
+
+    @Override
+    public Job getParent() {
+        return job.getParent();
+    }
+
+    @Override
+    public boolean isActive() {
+        return job.isActive();
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return job.isCompleted();
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return job.isCancelled();
+    }
+
+    @Override
+    public CancellationException getCancellationException() {
+        return job.getCancellationException();
+    }
+
+    @Override
+    public boolean start() {
+        return job.start();
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public Sequence<Job> getChildren() {
+        return job.getChildren();
+    }
+
+    @Override
+    public ChildHandle attachChild(ChildJob child) {
+        return job.attachChild(child);
+    }
+
+    @Override
+    public Object join(Continuation<? super Unit> continuation) {
+        return job.join(continuation);
+    }
+
+    @Override
+    public SelectClause0 getOnJoin() {
+        return job.getOnJoin();
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(Function1<? super Throwable, Unit> handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately,
+            Function1<? super Throwable, Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);
+    }
+
+    @Override
+    public Job plus(Job other) {
+        return other;
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return job.getKey();
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return job.fold(initial, operation);
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return job.get(key);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return job.minusKey(key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return job.plus(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a scheduler under a renamed name: carried.
+package owners;
+
+public interface Scheduler {
+}
