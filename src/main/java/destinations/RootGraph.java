@@ -16,13 +16,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The root graph: the three tab destinations, starting at home.
+ * The root graph: the three tab destinations and the screens reached from them, starting at home.
  */
 public final class RootGraph implements NavGraphDefinition {
     public static final RootGraph INSTANCE = new RootGraph();
 
     private static final List DESTINATIONS = Collections.unmodifiableList(
-            Arrays.asList(HomeDestination.INSTANCE, ModuleDestination.INSTANCE, SettingsDestination.INSTANCE));
+            Arrays.asList(HomeDestination.INSTANCE, ModuleDestination.INSTANCE, SettingsDestination.INSTANCE,
+                    RepoDestination.INSTANCE, InstallDestination.INSTANCE));
 
     private RootGraph() {
     }
