@@ -4,36 +4,36 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.http.RequestBuilder;
+import app.net.RealCall;
+import app.service.HttpHolder;
 import app.ui.CancellableContinuation;
 
 import exlxxr.yqxebe.fazewo.ui.webui.WebUIActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompletionHandlerTest {
-    @After
-    public void tearDown() {
-        WebUIActivity.pendingContinuation = null;
-    }
-
     @Test
-    public void cancellingClearsTheWebUIsPendingContinuation() {
+    public void cancellingClearsTheWebUIsOwnPendingContinuationOnly() {
+        WebUIActivity activity = new WebUIActivity();
         CancellableContinuation pending = value -> { };
-        WebUIActivity.pendingContinuation = pending;
-        assertSame(base.Unit.INSTANCE, new CompletionHandler(new WebUIActivity(), pending, 1).invoke(null));
-        assertNull(WebUIActivity.pendingContinuation);
+        activity.pendingContinuation = pending;
+        new CompletionHandler(activity, value -> { }, 1).invoke(null);
+        assertSame(pending, activity.pendingContinuation);
+        assertSame(base.Unit.INSTANCE, new CompletionHandler(activity, pending, 1).invoke(null));
+        assertNull(activity.pendingContinuation);
     }
 
     @Test
-    public void aNewerPendingContinuationSurvives() {
-        CancellableContinuation old = value -> { };
-        CancellableContinuation newer = value -> { };
-        WebUIActivity.pendingContinuation = newer;
-        new CompletionHandler(new WebUIActivity(), old, 1).invoke(null);
-        assertSame(newer, WebUIActivity.pendingContinuation);
+    public void cancellingCancelsTheAppsCall() {
+        RequestBuilder builder = new RequestBuilder(7);
+        builder.setUrl("https://example.org/");
+        RealCall call = (RealCall) HttpHolder.instance().client().newCall(builder.buildRequest());
+        new CompletionHandler(call, null, 0).invoke(null);
+        assertTrue(call.p);
     }
 }

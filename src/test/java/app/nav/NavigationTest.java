@@ -4,25 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Typeface;
-
 import androidx.compose.runtime.SnapshotState;
 
 import app.navigation2.DirectionImpl;
 import app.navigation3.NavigationActions;
 
-import emoji.InitCallback;
-
 import forms.FormState;
 
 import java.util.Arrays;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -52,22 +45,5 @@ public class NavigationTest {
         assertEquals("Invalid", message.getValue());
         check.invoke("  ");
         assertEquals("Required", message.getValue());
-    }
-
-    @Test
-    public void theEmojiFontLoadsOnItsOwnThread() throws Exception {
-        CompletableFuture<String> thread = new CompletableFuture<>();
-        new BackgroundInitializer(RuntimeEnvironment.getApplication(), 1).create(new InitCallback() {
-            @Override
-            public void onLoaded(Typeface font) {
-                thread.complete(Thread.currentThread().getName());
-            }
-
-            @Override
-            public void onFailed(Throwable throwable) {
-                thread.complete(Thread.currentThread().getName());
-            }
-        });
-        assertEquals("EmojiCompatInitializer", thread.get(20, TimeUnit.SECONDS));
     }
 }

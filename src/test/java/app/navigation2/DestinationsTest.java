@@ -32,7 +32,7 @@ public class DestinationsTest {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Locals.CONTEXT, RuntimeEnvironment.getApplication());
         p9.e_2 content = (composer, changed) -> {
-            NavHostKt.NavHost(navController, graph, (runtime.Composer) composer, 0);
+            NavHostKt.NavHost(navController, graph, null, (runtime.Composer) composer, 0);
             return c9.o_2.a;
         };
         Composition composition = new Composition(locals, new ComposableFunction(1, content, true));

@@ -25,9 +25,13 @@ public final class RouteNavigationAction implements Supplier {
     @Override
     public final Object invoke() {
         String route = this.screen.destination.getRoute();
-        // A tab that is already selected does nothing
+        // A tab that is already selected does nothing; another goes over the start destination alone
         if (!route.equals(this.selectedRoute)) {
-            this.navigator.navigate(route);
+            while (this.navigator.popBackStack()) {
+            }
+            if (!route.equals(this.navigator.getCurrentRoute())) {
+                this.navigator.navigate(route);
+            }
         }
         return Unit.INSTANCE;
     }

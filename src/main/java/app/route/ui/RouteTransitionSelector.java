@@ -202,7 +202,7 @@ public final class RouteTransitionSelector implements Function1 {
                     transition = Transitions.slideOut(new IndexedFunction(12), spec);
                 } else {
                     TweenSpec spec = AnimationSpecs.tween(300, 0, null, 6);
-                    transition = Transitions.slideOut(new IndexedFunction(13), spec);
+                    transition = Transitions.slideOut(new IndexedFunction(12), spec);
                 }
                 return transition;
             }

@@ -5,10 +5,14 @@ import androidx.compose.runtime.SnapshotState;
 
 import app.nav.NavEngine;
 import app.route.ui.RouteBoxContent;
+import app.route.ui.RouteTransitionState;
 
 import composenav.NavHostKt;
 
 import functions.Function2;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import lang.Unit;
 
@@ -26,9 +30,18 @@ import unit.Density;
 
 /**
  * The main scaffold: the current destination of the navigation host, with the floating tab bar over
- * it, whose selected tab follows the current route.
+ * it, whose selected tab follows the current route. The host's transitions slide the tabs in their
+ * order and keep a tab under a screen that is pushed over it.
  */
 public final class MainScreen implements Function2 {
+    private static final Set TAB_ROUTES = new HashSet();
+
+    static {
+        for (Object screen : Screen.entries) {
+            TAB_ROUTES.add(((Screen) screen).destination.getRoute());
+        }
+    }
+
     public final NavEngine navController;
     public final NavGraph graph;
     public final int widthPx;
@@ -43,7 +56,7 @@ public final class MainScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         NavEngine navController = this.navController;
-        NavHostKt.NavHost(navController, this.graph, composer, 0);
+        NavHostKt.NavHost(navController, this.graph, new RouteTransitionState(composer, TAB_ROUTES), composer, 0);
 
         String selectedRoute = navController.getCurrentRoute();
         int selectedIndex = -1;

@@ -9,5 +9,5 @@ import app.ui.CancellableContinuation;
  * an answer from this screen; its cancellation handler (app.image.CompletionHandler kind 1) clears it.
  */
 public final class WebUIActivity extends ComponentActivity {
-    public static CancellableContinuation pendingContinuation;
+    public CancellableContinuation pendingContinuation;
 }
