@@ -8,6 +8,9 @@ public final class e1_2 {
     public final long q;
     /** The on-surface-variant colour: carried. */
     public long s_3;
+    /** The background and error colours. */
+    public long n;
+    public long w;
 
     public e1_2(long a, long m, long q) {
         this.a = a;

@@ -1,4 +1,5 @@
-// Part of the UI stand-in: Compose's PaddingValues(start, top, end, bottom) under a short name (carried).
+// Part of the UI stand-in: Compose's PaddingValues(start, top, end, bottom) under a short name (carried);
+// c is calculateBottomPadding.
 package y;
 
 public final class x0_2 implements androidx.compose.foundation.layout.PaddingValues {
@@ -12,5 +13,9 @@ public final class x0_2 implements androidx.compose.foundation.layout.PaddingVal
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float c() {
+        return bottom;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's trim and drop, handing on to kotlin-stdlib.
+// Stand-in for kotlin.text's trim, drop and isBlank, handing on to kotlin-stdlib.
 package y9;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class h_2 {
 
     public static String r(int count, String text) {
         return StringsKt.drop(text, count);
+    }
+
+    public static boolean z(String text) {
+        return StringsKt.isBlank(text);
     }
 }

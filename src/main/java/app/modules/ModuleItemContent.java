@@ -1,6 +1,10 @@
 package app.modules;
 
 import android.content.Context;
+import android.content.Intent;
+
+import exlxxr.yqxebe.fazewo.R;
+import exlxxr.yqxebe.fazewo.ui.webui.WebUIActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,10 +12,11 @@ import java.util.List;
 import model.ModuleInfo;
 
 import q0.e6_2;
-import q0.g7_2;
 
-// LazyColumn item content of the module list: the card of the module at the item's index, with its
-// name and (if it has one) its description.
+// LazyColumn item content of the module list: the card of the module at the item's index. Its header
+// (DispatchLambda 1), its banner while the banner setting (enabled) is on (DispatchLambda 2), the row
+// whose switch enables or disables it, its action button (DispatchLambda 0, off while it is disabled),
+// its web page button and its uninstall or restore button. Each change shows in the snackbar.
 public final class ModuleItemContent implements p9.g_2 {
     public final List displayedModules;
     public final ArrayList allModules;
@@ -37,11 +42,37 @@ public final class ModuleItemContent implements p9.g_2 {
         u0.n_2 composer = (u0.n_2) obj3;
         ModuleInfo module = (ModuleInfo) this.displayedModules.get(index);
         composer.recordAround("card", module.getName(), () -> {
-            g7_2.b(module.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (module.description != null && !module.description.isEmpty()) {
-                g7_2.b(module.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new DispatchLambda(1, module, module.remove).d(composer, 1);
+            new DispatchLambda(2, module.banner, this.enabled).d(composer, 1);
+            new ModuleListContent(module.id, null, module.description, !module.disabled, (p9.c_2) on -> (Boolean) on
+                    ? act(module, "rm -f disable", R.string.module_enabled) : act(module, "touch disable", R.string.module_disabled), 0, 0).d(composer, 1);
+            if (module.hasAction) {
+                new DispatchLambda(0, (p9.a) () -> act(module, "sh ./action.sh 2>&1", 0), module.disabled).d(composer, 1);
+            }
+            if (module.hasWebUi) {
+                button(R.string.module_webui, () -> {
+                    context.startActivity(new Intent(context, WebUIActivity.class).putExtra(WebUIActivity.EXTRA_ID, module.id));
+                    return c9.o_2.a;
+                }, composer);
+            }
+            if (module.remove) {
+                button(R.string.module_restore, () -> act(module, "rm -f remove", R.string.module_restored), composer);
+            } else {
+                button(R.string.module_uninstall, () -> act(module, "touch remove", R.string.module_uninstalled), composer);
             }
         });
         return c9.o_2.a;
+    }
+
+    private Object act(ModuleInfo module, String command, int success) {
+        return ModuleScreen.run(context, snackbarHostState, itemState, module, command, success);
+    }
+
+    private void button(int label, p9.a onClick, u0.n_2 composer) {
+        String text = context.getString(label);
+        q0.g5_2.k(onClick, null, true, null, null, null, null, (p9.f_2) (row, c, flags) -> {
+            material.TextKt.Text(text, composer, 0);
+            return c9.o_2.a;
+        }, composer, 0, 0);
     }
 }

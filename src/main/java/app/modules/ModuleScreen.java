@@ -1,0 +1,197 @@
+package app.modules;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotState;
+import androidx.compose.ui.platform.Locals;
+
+import app.ui.support.ComposeHelpers;
+
+import exlxxr.yqxebe.fazewo.R;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import model.ModuleInfo;
+
+import q0.e6_2;
+
+/**
+ * The Modules tab: a Scaffold whose top bar holds the search field, refresh, the name sorts and the
+ * repository entry, over the status list (PullToRefreshContent2, whose effect loads the modules while
+ * the state is idle or a refresh is asked for) and the module cards (PullRefreshContent), with the
+ * install button and the snackbar. Modules are read through the root shell from the modules folder
+ * of the device (the app.device.dir property, /data/adb on a device).
+ */
+public final class ModuleScreen {
+    private ModuleScreen() {
+    }
+
+    public static void Modules(navigation.NavController navController, u0.n_2 composer, int changed) {
+        composer.startRestartGroup(-1187355712);
+        Context context = (Context) composer.consume(Locals.CONTEXT);
+        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        u0.u0_2 loadState = state(composer, IdleState.INSTANCE);
+        u0.u0_2 refreshing = state(composer, false);
+        u0.u0_2 rotation = state(composer, 0f);
+        u0.u0_2 searching = state(composer, false);
+        u0.u0_2 query = state(composer, "");
+        u0.u0_2 aToZ = state(composer, prefs.getBoolean("module_sort_a_to_z", false));
+        u0.u0_2 zToA = state(composer, prefs.getBoolean("module_sort_z_to_a", false));
+        u0.u0_2 lowToHigh = state(composer, prefs.getBoolean("module_sort_stars_low_to_high", false));
+        u0.u0_2 highToLow = state(composer, prefs.getBoolean("module_sort_stars_high_to_low", false));
+        e6_2 snackbar = (e6_2) state(composer, new e6_2()).getValue();
+        p9.c_2 onRefresh = ctx -> {
+            if (loadState.getValue() == IdleState.INSTANCE || (Boolean) refreshing.getValue()) {
+                refreshing.setValue(false);
+                loadState.setValue(load());
+            }
+            return c9.o_2.a;
+        };
+        p9.e_2 topBar = (bar, flags) -> {
+            material.TopBars.topAppBar(context.getString(R.string.module), composer);
+            if ((Boolean) searching.getValue()) {
+                composer.startReplaceGroup(-1969876385);
+                String text = (String) query.getValue();
+                g0.CoreTextFieldKt.CoreTextField(new v2.w_2(new q2.g_2(text), q2.s0_2.pack(text.length(), text.length()), null),
+                        value -> {
+                            query.setValue(((v2.w_2) value).getText());
+                            return c9.o_2.a;
+                        }, composer, 0);
+                iconButton(context.getString(R.string.module_search_close), new ToggleResetAction(searching, query, 1), composer);
+                composer.endGroup();
+            } else {
+                iconButton(context.getString(R.string.module_search), () -> {
+                    searching.setValue(true);
+                    return c9.o_2.a;
+                }, composer);
+            }
+            iconButton(context.getString(R.string.module_refresh), new ToggleResetAction(refreshing, rotation, 0), composer);
+            menuItem(new ModuleScreenLambda(8), new SortOptionAction(prefs, aToZ, zToA, lowToHigh, highToLow, 0), composer);
+            menuItem(new ModuleScreenLambda(9), new SortOptionAction(prefs, zToA, aToZ, lowToHigh, highToLow, 1), composer);
+            q0.g5_2.i(() -> navigate(navController, "repo"), null, true, null, new ModuleScreenLambda(6), composer, 0, 0);
+            return c9.o_2.a;
+        };
+        p9.f_2 content = (padding, body, flags) -> {
+            Object state = loadState.getValue();
+            String status = state instanceof ErrorResult ? ((ErrorResult) state).message
+                    : state == IdleState.INSTANCE ? context.getString(R.string.module_loading) : null;
+            y.p_2 box = new y.p_2() {
+            };
+            new PullToRefreshContent2(g1.p_2.a, null, null, null, null, null, null, null, null, null, null, status, snackbar,
+                    null, null, null, null, null, null, null, null, context, null, null, null, null, null, onRefresh, null,
+                    false, loadState).c(box, composer, 1);
+            if (state instanceof ModulesLoaded) {
+                ArrayList<ModuleInfo> all = ((ModulesLoaded) state).modules;
+                List<ModuleInfo> shown = new ArrayList<>();
+                String search = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+                for (ModuleInfo module : all) {
+                    if (module.name.toLowerCase(Locale.ROOT).contains(search)) {
+                        shown.add(module);
+                    }
+                }
+                Comparator<ModuleInfo> byName = Comparator.comparing(module -> module.name.toLowerCase(Locale.ROOT));
+                if ((Boolean) aToZ.getValue()) {
+                    shown.sort(byName);
+                } else if ((Boolean) zToA.getValue()) {
+                    shown.sort(byName.reversed());
+                }
+                new PullRefreshContent(0, shown, all, prefs.getBoolean(PreferenceFlagSetter.KEY_BANNER, true), context, null,
+                        snackbar, null, new a4.c_2(0, null, null), loadState).c(box, composer, 1);
+            }
+            q0.g5_2.i(() -> navigate(navController, "install"), null, true, null, new ModuleScreenLambda(7), composer, 0, 0);
+            if (snackbar.message != null) {
+                composer.record("snackbar", snackbar.message);
+            }
+            return c9.o_2.a;
+        };
+        material.Scaffolds.scaffold(topBar, content, composer);
+        composer.endRestartGroup();
+    }
+
+    private static u0.u0_2 state(u0.n_2 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new SnapshotState<>(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (u0.u0_2) value;
+    }
+
+    private static Object navigate(navigation.NavController navController, String route) {
+        navController.navigate(route);
+        return c9.o_2.a;
+    }
+
+    private static void iconButton(String label, p9.a onClick, u0.n_2 composer) {
+        q0.g5_2.i(onClick, null, true, null, (p9.e_2) (c, flags) -> {
+            q0.v2_2.b(null, label, null, 0L, composer, 0, 12);
+            return c9.o_2.a;
+        }, composer, 0, 0);
+    }
+
+    private static void menuItem(Object label, p9.a onClick, u0.n_2 composer) {
+        material.DropdownItems.dropdownMenuItem(label, new functions.Supplier() {
+            @Override
+            public Object get() {
+                return onClick.a();
+            }
+        }, null, null, true, null, null, composer, 0, 0);
+    }
+
+    /** The modules folder of the device. */
+    public static String modulesDir() {
+        return System.getProperty(UriCheckCoroutine.DEVICE_DIR_PROPERTY, "/data/adb") + "/modules";
+    }
+
+    /**
+     * Reads every module folder in one shell call, whose last line is "ok" and a record a module
+     * (module.prop's lines, the folder's name as id, and a key for each marker that the folder holds),
+     * or the shell's error where the folder can't be entered.
+     */
+    static ModuleLoadState load() {
+        String line = ComposeHelpers.execLastLineRoot("cd " + ComposeHelpers.shellQuote(modulesDir()) + " 2>&1 || exit 1",
+                "printf ok",
+                "for m in *; do [ -f \"$m/module.prop\" ] || continue; printf '\\036'; tr '\\n' '\\037' < \"$m/module.prop\"",
+                "printf '\\037id=%s' \"$m\"; for f in disable remove action.sh webroot; do [ -e \"$m/$f\" ] && printf '\\037%s=1' $f; done; done",
+                "echo");
+        if (!line.startsWith("ok")) {
+            return new ErrorResult(line);
+        }
+        ArrayList<ModuleInfo> modules = new ArrayList<>();
+        for (String record : line.substring(2).split("\u001e")) {
+            Map<String, String> props = new HashMap<>();
+            for (String field : record.split("\u001f")) {
+                int equals = field.indexOf('=');
+                if (equals > 0) {
+                    props.put(field.substring(0, equals).trim(), field.substring(equals + 1).trim());
+                }
+            }
+            if (props.containsKey("id")) {
+                modules.add(new ModuleInfo(props));
+            }
+        }
+        return new ModulesLoaded(modules);
+    }
+
+    /**
+     * Runs a command in the module's folder, shows its result in the snackbar (the success message, or
+     * the command's last line where success is 0) and reads the modules again.
+     */
+    static Object run(Context context, e6_2 snackbar, u0.u0_2 loadState, ModuleInfo module, String command, int success) {
+        String cd = "cd " + ComposeHelpers.shellQuote(modulesDir() + "/" + module.id) + " && ";
+        if (success == 0) {
+            snackbar.message = ComposeHelpers.execLastLineRoot(cd + command);
+        } else {
+            snackbar.message = context.getString(ComposeHelpers.execBooleanRoot(cd + command) ? success : R.string.module_failed, module.name);
+        }
+        loadState.setValue(load());
+        return c9.o_2.a;
+    }
+}
