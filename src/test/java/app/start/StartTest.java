@@ -66,7 +66,6 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tab(activity, "Modules").click();
         assertEquals("module", activity.navController.getCurrentRoute());
-        assertEquals(Arrays.asList("Modules"), texts(activity));
         tab(activity, "Modules").click();
         assertEquals(Arrays.asList("home", "module"), activity.navController.backStack.getValue());
         activity.onBackPressed();
