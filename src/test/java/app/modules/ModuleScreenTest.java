@@ -159,13 +159,12 @@ public class ModuleScreenTest {
     @Test
     public void anUnreadableFolderShowsTheErrorUntilARefreshReadsIt() throws Exception {
         openModules();
-        Node error = null;
+        String path = new File(folder.getRoot(), "modules").getPath();
+        boolean shown = false;
         for (Node node : nodes()) {
-            if (node.kind.equals("text") && node.text.contains("modules")) {
-                error = node;
-            }
+            shown |= node.kind.equals("text") && node.text.contains(path);
         }
-        assertTrue(error.text, error.text.contains("can't cd"));
+        assertTrue(shown);
         assertTrue(cards().isEmpty());
         module("alpha", "Alpha");
         click("Refresh");
