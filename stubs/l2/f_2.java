@@ -1,5 +1,6 @@
 // Stand-in for several library classes under one short name; s is Material's
-// MaterialColors.getColor(view, attr): the colour that the view's theme gives the attribute.
+// MaterialColors.getColor(view, attr): the colour that the view's theme gives the attribute; h is the
+// dialog sheets library's ListDialog, its header's title and the list body (ui.components.ListHelper).
 package l2;
 
 import android.util.TypedValue;
@@ -36,5 +37,13 @@ public class f_2 {
                     + view.getResources().getResourceName(colorAttr) + " attribute to be set in your app theme.");
         }
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** ListDialog(state, selection, header): a single choice list under the header's title. */
+    public static void h(e7.f_2 state, ui.list.ListConfigBase selection, e7.b_2 header, u0.n_2 composer, int changed) {
+        if (state.visible.getValue()) {
+            composer.record("title", header.title);
+        }
+        ui.components.ListHelper.render(null, selection, selection.getOptions(), false, state, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under a short name: C is updateChangedFlags and z is
-// Updater.set, each handing on to runtime's.
+// Updater.set, each handing on to runtime's; v is produceState and c DisposableEffect.
 package u0;
 
 public final class b_2 {
@@ -31,5 +31,42 @@ public final class b_2 {
     /** mutableStateOf: the one MutableState. */
     public static c1_2 t(Object value) {
         return new androidx.compose.runtime.SnapshotState<>(value);
+    }
+
+    /** The scope a produceState producer runs in: the state it sets, and the composition's coroutine scope. */
+    private static final class ProduceScope<T> extends androidx.compose.runtime.SnapshotState<T> implements kotlinx.coroutines.CoroutineScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        ProduceScope(T value, kotlin.coroutines.CoroutineContext context) {
+            super(value);
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** produceState(initial, producer): a state kept at this slot, which the producer, launched once, sets. */
+    public static h1_2 v(Object initial, p9.e_2 producer, n_2 composer) {
+        Object state = composer.K();
+        if (state == k_2.a) {
+            ProduceScope scope = new ProduceScope<>(initial, runtime.RuntimeHelpers.createScope(composer).getCoroutineContext());
+            composer.h0(scope);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (unused, continuation) -> producer.d(scope,
+                            aa.Interop.continuation((kotlin.coroutines.Continuation) continuation)));
+            state = scope;
+        }
+        return (h1_2) state;
+    }
+
+    /** DisposableEffect(key): runs the effect when its key is new at this slot (nothing disposes in the stand-in). */
+    public static void c(Object key, p9.c_2 effect, n_2 composer) {
+        if (composer.g(key)) {
+            effect.invoke(new e0_2());
+        }
     }
 }

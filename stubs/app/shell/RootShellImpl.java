@@ -1,11 +1,13 @@
 // Stand-in for libsu's ShellImpl under a renamed name, as the device stand-in: the "root shell"
 // is /bin/sh on this machine. Each job starts it, writes its commands to its input and collects
-// its output lines, error lines and exit code.
+// its output lines, error lines and exit code. The device's own commands (ksud, reboot) are the
+// scripts in stubs/, first on the shell's PATH, and DEVICE_DIR names the device folder for them.
 package app.shell;
 
 import app.su.RootShell;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -29,7 +31,13 @@ public final class RootShellImpl extends RootShell {
         List errLines = err == null ? new ArrayList<>() : err;
         int code;
         try {
-            Process process = new ProcessBuilder(shell).start();
+            ProcessBuilder builder = new ProcessBuilder(shell);
+            builder.environment().put("PATH", new File("stubs").getAbsolutePath() + File.pathSeparator + System.getenv("PATH"));
+            String device = System.getProperty("app.device.dir");
+            if (device != null) {
+                builder.environment().put("DEVICE_DIR", device);
+            }
+            Process process = builder.start();
             Future<?> errors = EXECUTOR.submit(() -> readLines(process.getErrorStream(), err));
             try (OutputStream input = process.getOutputStream()) {
                 for (String command : commands) {

@@ -1,8 +1,9 @@
 // Stand-in for the sheets library's list dialog body under a renamed name: a "dialog" node with one
 // item per option and the buttons. A click on an option selects it (single choice: only it; multiple
-// choice: toggles it) by writing the option list; the positive button reports the selection to the
-// config's callback (single choice: index and option; multiple choice: indices and options) and
-// closes the dialog, the negative one (shown when the config says so) closes it.
+// choice: toggles it) by writing the option list; the positive button reports the selection at the
+// time of the click to the config's callback (single choice: index and option; multiple choice:
+// indices and options) and finishes the dialog, the negative one (shown when the config says so)
+// dismisses it.
 package ui.components;
 
 import androidx.compose.runtime.Node;
@@ -44,22 +45,28 @@ public final class ListHelper {
             }
             List<Integer> indices = new ArrayList<>();
             List<ListOption> selected = new ArrayList<>();
-            for (int i = 0; i < options.size(); i++) {
-                if (((ListOption) options.get(i)).selected) {
-                    indices.add(i);
-                    selected.add((ListOption) options.get(i));
+            Runnable collect = () -> {
+                indices.clear();
+                selected.clear();
+                for (int i = 0; i < options.size(); i++) {
+                    if (((ListOption) options.get(i)).selected) {
+                        indices.add(i);
+                        selected.add((ListOption) options.get(i));
+                    }
                 }
-            }
+            };
+            collect.run();
             if (config.F()) {
                 Node negative = composer.record("button", config.x().text);
                 negative.onClick = (Function0) () -> {
-                    state.finish();
+                    state.dismiss();
                     return Unit.INSTANCE;
                 };
             }
             Node positive = composer.record("button", config.A().text);
             positive.enabled = multipleChoice || !indices.isEmpty();
             positive.onClick = (Function0) () -> {
+                collect.run();
                 p9.e_2 callback = config instanceof SingleChoiceConfig
                         ? ((SingleChoiceConfig) config).onSelectOptions
                         : ((MultiChoiceConfig) config).onSelectOption;

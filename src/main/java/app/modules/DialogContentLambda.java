@@ -42,7 +42,7 @@ public final class DialogContentLambda implements p9.Function3 {
                int size = d9.o_2.c0(items, 10);
                ArrayList options = new ArrayList<>(size);
                for (String item : (Iterable<String>)items) {
-                  options.add(new m7.b_2(null, item, null, false, 13));
+                  options.add(new ui.list.ListOption(null, item, null, false, 13));
                }
 
                Object selectionSlot = composer.K();
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements p9.Function3 {
                }
 
                p9.Function2 onSelect = (p9.Function2)selectSlot;
-               l2.f_2.h(useCaseState, new m7.d_2(options, true, onSelect), header, composer, 4168);
+               l2.f_2.h(useCaseState, new ui.list.MultiChoiceConfig(options, true, onSelect), header, composer, 4168);
             } else {
                composer.Q();
             }
@@ -115,7 +115,7 @@ public final class DialogContentLambda implements p9.Function3 {
                   t1.f_2 icon = type.icon;
                   a0.x_2 iconSource = new a0.x_2(13, false);
                   iconSource.e = icon;
-                  options.add(new m7.b_2(iconSource, title, summary, false, 8));
+                  options.add(new ui.list.ListOption(iconSource, title, summary, false, 8));
                }
 
                composer.p(false);
@@ -134,7 +134,7 @@ public final class DialogContentLambda implements p9.Function3 {
                String title = l2.g_2.K(R.string.settings_uninstall, composer);
                e7.b_2 header = new e7.b_2(title);
                ComposeLambda onSelect = new ComposeLambda(12, selectedRef, types);
-               l2.f_2.h(useCaseState, new m7.d_2(options, false, onSelect), header, composer, 4168);
+               l2.f_2.h(useCaseState, new ui.list.MultiChoiceConfig(options, false, onSelect), header, composer, 4168);
             } else {
                composer.Q();
             }

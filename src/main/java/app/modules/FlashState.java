@@ -1,5 +1,7 @@
 package app.modules;
 
 public enum FlashState {
-   FLASHING;
+   FLASHING,
+   SUCCESS,
+   FAILED;
 }

@@ -23,6 +23,7 @@ public class ComposeView extends FrameLayout {
         }
         Map<Object, Object> locals = new HashMap<>();
         locals.put(Locals.CONTEXT, getContext());
+        locals.put(Locals.VIEW, this);
         locals.put(Locals.DENSITY, new unit.Density(getResources().getDisplayMetrics().density,
                 getResources().getConfiguration().fontScale));
         composition = new Composition(locals, content);

@@ -9,5 +9,7 @@ public final class Locals {
     }
 
     public static final CompositionLocal CONTEXT = new CompositionLocal(null);
+    /** LocalView: the view that hosts the composition. */
+    public static final CompositionLocal VIEW = new CompositionLocal(null);
     public static final CompositionLocal DENSITY = new CompositionLocal(new unit.Density(1, 1));
 }

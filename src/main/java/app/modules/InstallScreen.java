@@ -1,0 +1,97 @@
+package app.modules;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.Clickable;
+import androidx.compose.ui.platform.Locals;
+
+import exlxxr.yqxebe.fazewo.R;
+
+import navigation.NavController;
+
+/**
+ * The install screen. Selecting a module zip (the picked-file result, ImagePickCallback kind 1)
+ * opens the flash screen for it. The install target, the inactive slot (shown on a device with A
+ * and B slots, as StateUpdateCoroutine kind 0 finds), opens the KMI choice
+ * (DialogContentLambda kind 0); the chosen KMI goes to the flash screen, which patches the boot
+ * image for the inactive slot.
+ */
+public final class InstallScreen {
+   private InstallScreen() {
+   }
+
+   public static void Install(NavController navController, u0.n_2 composer, int changed) {
+      composer.startRestartGroup(-1207432391);
+      Context context = (Context) composer.consume(Locals.CONTEXT);
+      Object pickedSlot = composer.K();
+      if (pickedSlot == u0.k_2.a) {
+         pickedSlot = u0.b_2.t(null);
+         composer.h0(pickedSlot);
+      }
+      u0.u0_2 picked = (u0.u0_2) pickedSlot;
+      Object targetSlot = composer.K();
+      if (targetSlot == u0.k_2.a) {
+         targetSlot = u0.b_2.t(null);
+         composer.h0(targetSlot);
+      }
+      u0.u0_2 target = (u0.u0_2) targetSlot;
+      Object abSlot = composer.K();
+      if (abSlot == u0.k_2.a) {
+         abSlot = new StateUpdateCoroutine(2, null, 0);
+         composer.h0(abSlot);
+      }
+      u0.u0_2 abDevice = u0.b_2.v(false, (p9.Function2) abSlot, composer);
+      p9.Function1 onPicked = selection -> {
+         navController.navigate("flash?zip=" + Uri.encode(((UriSelection) selection).uri.toString()));
+         return c9.o_2.a;
+      };
+      p9.a pick = () -> {
+         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip");
+         ((ComponentActivity) context).startForResult(intent, new ImagePickCallback(onPicked, picked, 1));
+         return c9.o_2.a;
+      };
+      p9.a chooseInactiveSlot = () -> {
+         target.setValue(InactiveSlotInstall.INSTANCE);
+         return c9.o_2.a;
+      };
+      p9.Function1 onKmi = kmi -> {
+         boolean ota = target.getValue() instanceof InactiveSlotInstall;
+         navController.navigate("flash?kmi=" + Uri.encode((String) kmi) + "&ota=" + ota);
+         return c9.o_2.a;
+      };
+      p9.Function0 onDismiss = () -> {
+         target.setValue(null);
+         return c9.o_2.a;
+      };
+      String title = l2.g_2.K(R.string.module_install, composer);
+      functions.Lambda2 topBar = (bar, flags) -> {
+         material.TopBars.topAppBar(title, (u0.n_2) bar);
+         return c9.o_2.a;
+      };
+      functions.Lambda3 content = (padding, body, flags) -> {
+         u0.n_2 bodyComposer = (u0.n_2) body;
+         item(l2.g_2.K(R.string.select_module_zip, bodyComposer), pick, bodyComposer);
+         if ((Boolean) abDevice.getValue()) {
+            item(l2.g_2.K(InactiveSlotInstall.INSTANCE.getLabelRes(), bodyComposer), chooseInactiveSlot, bodyComposer);
+         }
+         if (target.getValue() != null) {
+            new DialogContentLambda(onKmi, 0).c(onDismiss, bodyComposer, 0);
+         }
+         return c9.o_2.a;
+      };
+      material.Scaffolds.scaffold(topBar, content, composer);
+      composer.endRestartGroup();
+   }
+
+   /** A list item with the text, which the click goes to. */
+   static void item(String text, p9.a onClick, u0.n_2 composer) {
+      functions.Lambda2 headline = (itemComposer, flags) -> {
+         material.TextKt.Text(text, (u0.n_2) itemComposer, 0);
+         return c9.o_2.a;
+      };
+      material.ListItems.listItem(headline, new Clickable(null, true, onClick), null, null, null, null, 0, 0, composer, 0, 0);
+   }
+}
