@@ -96,9 +96,11 @@ public class FlashScreenTest {
         Files.write(zip.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
         flashPicked(zip);
         shown("Flash failed with code 1");
-        shown("Restart app");
         assertTrue(screen().all().toString().contains("! Not a module zip"));
         assertFalse(new File(device, "modules").exists());
+        shown("Restart app").click();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
