@@ -126,7 +126,7 @@ public final class FlashScreen {
          File file = new File(context.getCacheDir(), "module.zip");
          try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(Uri.decode(zip)))) {
             Files.copy(input, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-         } catch (IOException | RuntimeException e) {
+         } catch (IOException e) {
             return new FlashResult(1, e.toString(), false);
          }
          job.add("ksud module install " + ComposeHelpers.shellQuote(file.getPath()));
