@@ -19,7 +19,7 @@ public final class SettingsDestination extends TitleDestination {
     @Override
     public void addContent(DestinationScope scope, Composer composer, int i) {
         composer.startRestartGroup(route.hashCode());
-        SettingsScreen.Settings((runtime.UiComposer) composer, 0);
+        SettingsScreen.Settings(scope.navController, (runtime.UiComposer) composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -1,23 +1,31 @@
 package app.modules;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.client.main.R;
+import app.client.main.ui.MainActivity;
+import app.settings.ComposeContentSlot;
 
 /**
- * The settings screen: a Scaffold with the settings title over the general settings
- * (SettingsContent variant 0), then the developer settings (variant 1) under their own title.
- * extras is the app's version code, or null when it cannot be read; the banner and developer
+ * The settings screen: a Scaffold with the settings title over the app profile templates entry, the
+ * sections Customization (SettingsContent variant 0), Backup and restore and Developer (variant 1),
+ * each under its title and icon (ModuleScreenLambda), then the Uninstall entry and the issue-report
+ * card. extras is the app's version code, or null when it cannot be read; the banner and developer
  * switches show only with it.
  */
 public final class SettingsScreen {
+    private static final int BACKUP_REQUEST = 1101;
+    private static final int RESTORE_REQUEST = 1102;
+
     private SettingsScreen() {
     }
 
-    public static void Settings(runtime.UiComposer composer, int changed) {
+    public static void Settings(navigation.NavController navigator, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(1460264513);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Integer extras;
@@ -36,12 +44,86 @@ public final class SettingsScreen {
         SettingsContent developer = new SettingsContent(null, scrollBehavior, extras, 1);
         functions.Lambda3 content = (padding, body, flags) -> {
             runtime.UiComposer bodyComposer = (runtime.UiComposer) body;
+            entry(R.string.app_profile_template, () -> {
+                navigator.navigate("templates");
+                return c9.o_2.a;
+            }, bodyComposer);
+            section(28, 29, bodyComposer);
             general.invoke(padding, bodyComposer, Integer.valueOf(0));
-            material.TopBars.topAppBar(uikit.UiResources.stringResource(R.string.developer, bodyComposer), bodyComposer);
+            section(24, 25, bodyComposer);
+            backupRestore(context, bodyComposer);
+            section(26, 27, bodyComposer);
             developer.invoke(padding, bodyComposer, Integer.valueOf(0));
+            // the uninstall dialog shows while this is set
+            u0.u0_2 uninstall = remember(bodyComposer, null);
+            entry(R.string.settings_uninstall, () -> {
+                uninstall.setValue(Boolean.TRUE);
+                return c9.o_2.a;
+            }, bodyComposer);
+            app.flash.IssueReportTarget target = uri -> context.startActivity(new Intent(
+                    uri.startsWith("mailto:") ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW, Uri.parse(uri)));
+            q0.g5_2.c(null, null, null, null, null, new ComposeContentSlot(target,
+                    context.getString(R.string.issue_report_link), context.getString(R.string.issue_report_email), 3),
+                    (u0.n_2) (Object) bodyComposer, 0, 0);
             return core.UnitValue.INSTANCE;
         };
         material.Scaffolds.scaffold(topBar, content, composer);
         composer.endRestartGroup();
+    }
+
+    /** A section's header: its title and icon, ModuleScreenLambda's snippets. */
+    private static void section(int titleIndex, int iconIndex, runtime.UiComposer composer) {
+        material.ListItems.listItem(new ModuleScreenLambda(titleIndex), null, null, new ModuleScreenLambda(iconIndex), null, null,
+                0.0f, 0.0f, composer, 0, 0);
+    }
+
+    private static void entry(int titleRes, p9.a onClick, runtime.UiComposer composer) {
+        entry(uikit.UiResources.stringResource(titleRes, composer), onClick, composer);
+    }
+
+    private static void entry(String title, p9.a onClick, runtime.UiComposer composer) {
+        material.ListItems.listItem(new preferences.TextContent(title, 14, (byte) 0),
+                androidx.compose.foundation.a.e(modifier.EmptyModifier.INSTANCE, false, null, onClick, 7), null, null, null,
+                null, 0.0f, 0.0f, composer, 0, 0);
+    }
+
+    private static u0.u0_2 remember(runtime.UiComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == runtime.Slots.empty) {
+            state = runtime.RuntimeHelpers.mutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (u0.u0_2) state;
+    }
+
+    /**
+     * The Backup and restore entries: the list they work on (the allowlist or the denylist, a tap
+     * switches), and backing it up to or restoring it from a picked file. The picked file comes back
+     * as the activity's result, which ImagePickCallback hands to BackupRestoreAction.
+     */
+    private static void backupRestore(Context context, runtime.UiComposer composer) {
+        u0.u0_2 mode = remember(composer, "allowlist");
+        u0.u0_2 picked = remember(composer, null);
+        boolean allowlist = "allowlist".equals(mode.getValue());
+        entry(allowlist ? R.string.allowlist : R.string.denylist, () -> {
+            mode.setValue(allowlist ? "denylist" : "allowlist");
+            return c9.o_2.a;
+        }, composer);
+        if (!(context instanceof MainActivity)) {
+            return;
+        }
+        MainActivity activity = (MainActivity) context;
+        activity.resultHandlers.put(BACKUP_REQUEST, new ImagePickCallback(new BackupRestoreAction(context, mode, 0), picked, 1));
+        activity.resultHandlers.put(RESTORE_REQUEST, new ImagePickCallback(new BackupRestoreAction(context, mode, 1), picked, 1));
+        entry(R.string.backup_list, () -> {
+            activity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("text/plain").putExtra(Intent.EXTRA_TITLE, mode.getValue() + ".txt"), BACKUP_REQUEST);
+            return c9.o_2.a;
+        }, composer);
+        entry(R.string.restore_list, () -> {
+            activity.startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType("text/plain"), RESTORE_REQUEST);
+            return c9.o_2.a;
+        }, composer);
     }
 }

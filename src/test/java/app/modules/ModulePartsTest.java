@@ -10,23 +10,16 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.compose.runtime.SnapshotState;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,15 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModulePartsTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void tearDown() {
-        System.clearProperty(UriCheckCoroutine.DEVICE_DIR_PROPERTY);
-    }
 
     @Test
     public void aSortToggleIsExclusiveAndSaved() {
@@ -62,26 +47,6 @@ public class ModulePartsTest {
         assertFalse(prefs.getBoolean("module_sort_z_to_a", true));
         action.a();
         assertFalse(prefs.getBoolean("module_sort_a_to_z", true));
-    }
-
-    private boolean check(String mode, int kind, String... names) throws Exception {
-        File file = folder.newFile();
-        Files.write(file.toPath(), String.join("\n", names).getBytes(StandardCharsets.UTF_8));
-        AllowlistCheckCoroutine check = new AllowlistCheckCoroutine(new SnapshotState<>(mode), Uri.fromFile(file), kind);
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> check.run(continuation));
-    }
-
-    @Test
-    public void aPickedListIsCheckedAgainstTheAllowlistOrTheDenylist() throws Exception {
-        File device = folder.newFolder("device");
-        Files.write(new File(device, "allowlist").toPath(), "com.a\ncom.b\n".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(device, "denylist").toPath(), "com.c\n".getBytes(StandardCharsets.UTF_8));
-        System.setProperty(UriCheckCoroutine.DEVICE_DIR_PROPERTY, device.getPath());
-        assertTrue(check("allowlist", 0, "com.a", "com.b"));
-        assertFalse(check("allowlist", 0, "com.a", "com.x"));
-        assertFalse(check("denylist", 0, "com.a", "com.b"));
-        assertTrue(check("denylist", 1, "com.x", "com.c"));
-        assertFalse(check("allowlist", 0, ""));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.client.main.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -12,10 +13,15 @@ import builders.GraphBuilders;
 
 import destinations.RootGraph;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import navigation.NavGraph;
 
 public final class MainActivity extends ComponentActivity {
     public NavEngine navController;
+    /** What handles the result of an activity started for a result, by its request code. */
+    public final Map<Integer, p9.c_2> resultHandlers = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +32,14 @@ public final class MainActivity extends ComponentActivity {
         ComposeView content = new ComposeView(this);
         content.setContent(new ComposableFunction(-1021543487, new MainScreen(navController, graph, getResources().getDisplayMetrics().widthPixels), true));
         setContentView(content);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        p9.c_2 handler = resultHandlers.get(requestCode);
+        if (handler != null) {
+            handler.invoke(new e.a(resultCode, data));
+        }
     }
 
     @Override
