@@ -23,7 +23,7 @@ public final class RootGraph implements NavGraphDefinition {
 
     private static final List DESTINATIONS = Collections.unmodifiableList(
             Arrays.asList(HomeDestination.INSTANCE, ModuleDestination.INSTANCE, SettingsDestination.INSTANCE,
-                    RepoDestination.INSTANCE, InstallDestination.INSTANCE));
+                    RepoDestination.INSTANCE, InstallDestination.INSTANCE, TemplatesDestination.INSTANCE));
 
     private RootGraph() {
     }

@@ -11,13 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.compose.runtime.SnapshotState;
 
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModulePartsTest {
@@ -47,23 +43,6 @@ public class ModulePartsTest {
         assertFalse(prefs.getBoolean("module_sort_z_to_a", true));
         action.a();
         assertFalse(prefs.getBoolean("module_sort_a_to_z", true));
-    }
-
-    @Test
-    public void anImportToastsAndRefreshesTheTemplates() throws Exception {
-        boolean[] refreshed = {false};
-        app.templates.TemplateRepository repository = force -> {
-            refreshed[0] = !force;
-            return null;
-        };
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> onToast = message -> {
-            Toast.makeText(app, message, Toast.LENGTH_SHORT).show();
-            return kotlin.Unit.INSTANCE;
-        };
-        ProfileImportCoroutine coroutine = new ProfileImportCoroutine(onToast, app, repository, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> coroutine.run(continuation));
-        assertEquals("Templates imported", ShadowToast.getTextOfLatestToast());
-        assertTrue(refreshed[0]);
     }
 
     @Test

@@ -85,7 +85,7 @@ public class ComposeContentSlotTest {
     public void profileNamespaceMenuHandsTheChangedProfileOnAndCloses() {
         List<Object> changes = new ArrayList<>();
         SnapshotState<Boolean> expanded = new SnapshotState<>(true);
-        Composition menu = compose(new ComposeContentSlot((functions.Function1) changes::add, new Natives.Profile(0),
+        Composition menu = compose(new ComposeContentSlot((functions.Function1) changes::add, new Natives.Profile("com.example", 0),
                 expanded, 1), new layout.ColumnScope() {
                 });
         assertEquals(List.of("Inherited", "Global", "Individual"), texts(menu));
