@@ -62,4 +62,14 @@ public class d_2 {
             }
         }
     }
+
+    /** verticalScroll: nothing scrolls, so the modifier is given back (uikit.Scrolling). */
+    public static <M extends androidx.compose.ui.Modifier> M G(M modifier, Object state) {
+        return uikit.Scrolling.scrollable(modifier, state);
+    }
+
+    /** rememberScrollState (uikit.Scrolling). */
+    public static Object B(u0.n_2 composer) {
+        return uikit.Scrolling.rememberScroll(composer);
+    }
 }

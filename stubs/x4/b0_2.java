@@ -28,7 +28,7 @@ import navigation.NavOptions;
 
 import runtime.BooleanRef;
 
-public abstract class b0_2 {
+public abstract class b0_2 implements z7.a {
     public final SnapshotState<List<String>> backStack = new SnapshotState<>(new ArrayList<>());
     public final ArrayDeque<BackStackEntry> backQueue = new ArrayDeque<>();
     /** The ids of saved back stacks, by the id of the destination each was saved for (no navigate option saves one yet). */

@@ -14,8 +14,6 @@ import android.view.View;
 
 import androidx.compose.runtime.SnapshotState;
 
-
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

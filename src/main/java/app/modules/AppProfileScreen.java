@@ -1,0 +1,64 @@
+package app.modules;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.template.TemplateScreen;
+
+import exlxxr.yqxebe.fazewo.Natives;
+import exlxxr.yqxebe.fazewo.R;
+
+import model.ModuleInfo;
+
+/**
+ * The app profile screen of one app (route app_profile/PACKAGE): a Scaffold whose body is
+ * ModuleListScreenContent over the app and its profile, read from the kernel side (Natives) when the
+ * screen first shows, with the snackbar's message under it.
+ */
+public final class AppProfileScreen {
+    private static final y.w0_2 NO_PADDING = new y.w0_2() {
+    };
+
+    private AppProfileScreen() {
+    }
+
+    public static void AppProfile(String packageName, z7.a navigator, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1497452387);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        PackageManager packageManager = context.getPackageManager();
+        String label;
+        try {
+            label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            label = packageName;
+        }
+        ModuleInfo info = new ModuleInfo(packageName, label, packageName);
+        u0.u0_2 profile = TemplateScreen.remember(composer, Natives.getAppProfile(packageName));
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Slots.empty) {
+            remembered = new Object[] {new q0.e6_2(), runtime.RuntimeHelpers.createScope(composer)};
+            composer.updateRememberedValue(remembered);
+        }
+        q0.e6_2 snackbar = (q0.e6_2) ((Object[]) remembered)[0];
+        aa.z_2 scope = (aa.z_2) ((Object[]) remembered)[1];
+        ModuleListScreenContent content = new ModuleListScreenContent(info, navigator, scope, snackbar,
+                context.getString(R.string.app_profile_applying, label), profile, context.getString(R.string.app_profile_applied, label),
+                context.getString(R.string.app_profile_failed, label), null, null, null, new a4.c_2(0, null, null), context);
+        String title = context.getString(R.string.app_profile);
+        functions.Lambda2 topBar = (bar, flags) -> {
+            material.TopBars.topAppBar(title, (runtime.UiComposer) bar);
+            return c9.o_2.a;
+        };
+        functions.Lambda3 body = (padding, bodyComposer, flags) -> {
+            content.c(NO_PADDING, bodyComposer, 0);
+            if (snackbar.message != null) {
+                material.TextKt.Text(snackbar.message, (runtime.UiComposer) bodyComposer, 0);
+            }
+            return c9.o_2.a;
+        };
+        material.Scaffolds.scaffold(topBar, body, composer);
+        composer.endRestartGroup();
+    }
+}
