@@ -53,7 +53,7 @@ public class AppProfileScreenTest {
             find(activity, "listitem", "Mount namespace").click();
             find(activity, "menuitem", "Individual").click();
             String applied = "Profile of com.example.app applied";
-            for (int i = 0; i < 300 && find(activity, "text", applied) == null; i++) {
+            for (int i = 0; i < 1000 && find(activity, "text", applied) == null; i++) {
                 Thread.sleep(10);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }

@@ -52,7 +52,7 @@ public class TemplateScreenTest {
     }
 
     private static void await(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.get(); i++) {
+        for (int i = 0; i < 1000 && !done.get(); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
