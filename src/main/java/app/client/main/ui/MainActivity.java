@@ -15,6 +15,7 @@ import destinations.RootGraph;
 
 import handlers.AmoledToggle;
 
+
 import navigation.NavGraph;
 
 public final class MainActivity extends ComponentActivity {
