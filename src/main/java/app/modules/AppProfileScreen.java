@@ -34,7 +34,7 @@ public final class AppProfileScreen {
         } catch (PackageManager.NameNotFoundException e) {
             label = packageName;
         }
-        ModuleInfo info = new ModuleInfo(packageName, label, packageName);
+        ModuleInfo info = new ModuleInfo(java.util.Map.of("id", packageName, "name", label, "description", packageName));
         u0.u0_2 profile = TemplateScreen.remember(composer, Natives.getAppProfile(packageName));
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Slots.empty) {
