@@ -14,6 +14,16 @@ public class c0_2 {
         return BuildersKt.withContext(context, Interop.scoped(block), continuation);
     }
 
+    /** coroutineScope(block), handing on to kotlinx. */
+    public static Object f(p9.e_2 block, g9.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Interop.scoped(block), continuation);
+    }
+
+    /** The context's job, handing on to kotlinx. */
+    public static d1_2 l(kotlin.coroutines.CoroutineContext context) {
+        return JobRef.of(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
     public static app.ui.d1_2 r(z_2 scope, g9.h_2 context, p9.e_2 block, int defaults) {
         return new app.ui.JobHandle(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, Interop.scoped(block)));

@@ -1,6 +1,7 @@
 // Stand-in for the suspend lambdas of Compose's foundation under one short name; kind 12 runs a
 // suspend block on a value (collectLatest's action); kinds 14 and 15 run Material 3's anchoredDrag
-// block on the anchors (14) or on the anchors and drag target of a c9.g_2 pair (15).
+// block on the anchors (14) or on the anchors and drag target of a c9.g_2 pair (15); kind 1 ends an
+// option sheet's input: it disables the input, then runs onFinish, then finishes the sheet.
 package d0;
 
 public final class e_2 extends i9.j_2 implements p9.e_2 {
@@ -38,6 +39,12 @@ public final class e_2 extends i9.j_2 implements p9.e_2 {
     @Override
     public Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind == 1) {
+            for (Object step : new Object[] {this.first, this.second, this.third}) {
+                ((kotlin.jvm.functions.Function0) step).invoke();
+            }
+            return c9.o_2.a;
+        }
         if (this.label == 0 && (this.kind == 14 || this.kind == 15)) {
             this.label = 1;
             Object done = this.kind == 14 ? ((p9.f_2) this.first).c(this.second, this.value, this)

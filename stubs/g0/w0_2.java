@@ -11,6 +11,15 @@ public final class w0_2 {
         return new v2.c0_2(text);
     }
 
+    /** endInputSession: the field's input session, if any, is disposed and dropped. */
+    public static void k(TextFieldState state) {
+        v2.b0_2 session = state.transformedText;
+        if (session != null) {
+            session.a();
+            state.transformedText = null;
+        }
+    }
+
     public static void e(k0.o0 selection, c1.e_2 content, u0.n_2 composer, int changed) {
         content.invoke(composer, changed >> 3 & 0xe);
     }

@@ -9,6 +9,11 @@ public abstract class j_2 extends SuspendBody implements g9.c_2 {
         super(arity, completion);
     }
 
+    /** The context, as the short context name. */
+    public g9.CoroutineContext h() {
+        return new aa.ScopeContext(getContext());
+    }
+
     public abstract g9.c_2 i(g9.c_2 completion, Object value);
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the image loader's RealImageLoader under a short name, in one hierarchy with
 // cache.RealImageLoader: made from the builder's context (a_2), default options, lazily made memory
-// cache (c), disk cache and call factory, components and options.
+// cache (c), disk cache and call factory, components, options and interceptors (g).
 package n5;
 
 import android.content.Context;
@@ -14,6 +14,8 @@ public class g_2 extends cache.RealImageLoader {
     public final LazyValue callFactory;
     public final b_2 components;
     public final c6.i options;
+    /** The interceptors that a request runs through. */
+    public final java.util.List<?> g;
 
     public g_2(Context context, y5.c_2 defaults, LazyValue memoryCache, LazyValue diskCache, LazyValue callFactory, b_2 components,
             c6.i options) {
@@ -24,5 +26,6 @@ public class g_2 extends cache.RealImageLoader {
         this.callFactory = callFactory;
         this.components = components;
         this.options = options;
+        this.g = components == null ? java.util.Collections.emptyList() : components.a;
     }
 }

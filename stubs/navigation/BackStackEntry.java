@@ -4,7 +4,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry implements androidx.lifecycle.LifecycleOwner {
+public class BackStackEntry implements androidx.lifecycle.LifecycleOwner, x4.k_2 {
     public final String route;
     public final NavDestination destination;
     public final Bundle arguments;

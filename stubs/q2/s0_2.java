@@ -8,6 +8,11 @@ public final class s0_2 {
     /** The companion's marker (unused by callers beyond reading it). */
     public static final int c = 0;
 
+    /** end: the range's second end. */
+    public static int d(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
+
     /** min: the lesser of the range's two ends. */
     public static int e(long packed) {
         return Math.min((int) (packed >> 32), (int) (packed & 0xffffffffL));

@@ -15,6 +15,15 @@ public final class n1_2<T> {
         this.d = target;
     }
 
+    /** updateTarget: the state it goes to. */
+    public void p(Object target) {
+        d.setValue((T) target);
+    }
+
+    /** seek to a play time: nothing animates, so the transition stays where it is. */
+    public void n(long playTimeNanos) {
+    }
+
     /** animateTo: the transition goes to the target state at once (no animation in the UI stand-in). */
     public void a(int changed, Object target, u0.n_2 composer) {
         d.setValue((T) target);

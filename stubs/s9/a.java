@@ -22,6 +22,11 @@ public abstract class a {
 
     public abstract p9.a z();
 
+    /** kotlin's roundToLong. */
+    public static long S(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static Object K(x4.b0_2 navController, c8.l_2 graph) {
         return graph.a(navController);
     }

@@ -28,6 +28,21 @@ public final class b_2 {
         composer.provide(provided, () -> content.d(composer, changed >> 3 & 0xe));
     }
 
+    /** snapshotFlow: a flow of the block's value, run by the tree's FetchSuspendLambda (variant 6). */
+    public static da.f_2 A(p9.a block) {
+        return (collector, continuation) -> new app.flash.FetchSuspendLambda(block, null).d(collector, continuation);
+    }
+
+    /** monotonicFrameClock: the UI stand-in draws no frames, so each frame is taken at once, now. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
+    }
+
+    /** Compose's MonotonicFrameClock: l is withFrameNanos. */
+    public interface FrameClock {
+        Object l(p9.c_2 onFrame, g9.c_2 continuation);
+    }
+
     /** mutableStateOf: the one MutableState. */
     public static c1_2 t(Object value) {
         return new androidx.compose.runtime.SnapshotState<>(value);

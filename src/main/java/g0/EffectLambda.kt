@@ -21,7 +21,7 @@ class EffectLambda : i9.j_2, p9.e_2 {
     constructor(
         requester: d0.b_2,
         value: v2.w_2,
-        state: a1_2,
+        state: TextFieldState,
         layout: d2_2,
         mapping: v2.q_2,
         completion: g9.c_2?
@@ -68,9 +68,9 @@ class EffectLambda : i9.j_2, p9.e_2 {
 
     constructor(
         navigator: y4.i,
-        backStack: u0.u0_2,
+        backStack: u0.u0_2<Any?>,
         progress: u0.y0_2,
-        inProgress: u0.u0_2,
+        inProgress: u0.u0_2<Any?>,
         completion: g9.c_2?
     ) : super(2, completion) {
         this.variant = 9
@@ -144,7 +144,7 @@ class EffectLambda : i9.j_2, p9.e_2 {
             val lambda = EffectLambda(
                 this.slot0 as d0.b_2,
                 this.slot1 as v2.w_2,
-                this.slot2 as a1_2,
+                this.slot2 as TextFieldState,
                 this.slot3 as d2_2,
                 this.slot4 as v2.q_2,
                 completion
@@ -226,9 +226,9 @@ class EffectLambda : i9.j_2, p9.e_2 {
         } else {
             val lambda = EffectLambda(
                 this.slot1 as y4.i,
-                this.slot0 as u0.u0_2,
+                this.slot0 as u0.u0_2<Any?>,
                 this.slot3 as u0.y0_2,
-                this.slot4 as u0.u0_2,
+                this.slot4 as u0.u0_2<Any?>,
                 completion
             )
             lambda.slot2 = value
@@ -239,11 +239,11 @@ class EffectLambda : i9.j_2, p9.e_2 {
     override fun l(p1: Any?): Any? {
         val suspended = h9.a.COROUTINE_SUSPENDED
         if (this.variant == 0) {
-            val state = this.slot2 as a1_2
+            val state = this.slot2 as TextFieldState
             if (this.label == 0) {
                 x1.c_2.b0(p1)
                 try {
-                    val flow = u0.b_2.A(a0.m_2(this.slot0 as u0.u0_2, 4))
+                    val flow = u0.b_2.A(a0.m_2(this.slot0 as u0.u0_2<Any?>, 4))
                     val collector = ea.j_2(state, this.slot1 as v2.x_2, this.slot3 as k0.o0, this.slot4 as v2.k_2, 1)
                     this.label = 1
                     if (flow.a(collector, this) == suspended) {
@@ -270,7 +270,7 @@ class EffectLambda : i9.j_2, p9.e_2 {
                 x1.c_2.b0(p1)
                 val requester = this.slot0 as d0.b_2
                 val value = this.slot1 as v2.w_2
-                val state = (this.slot2 as a1_2).a
+                val state = (this.slot2 as TextFieldState).host
                 val layout = (this.slot3 as d2_2).a
                 val mapping = this.slot4 as v2.q_2
                 this.label = 1
@@ -372,7 +372,7 @@ class EffectLambda : i9.j_2, p9.e_2 {
             return c9.o_2.a
         } else if (this.variant == 5) {
             val targetVector = r.v0_2.s
-            val transition = this.slot4 as r.n1_2
+            val transition = this.slot4 as r.n1_2<*>
             var velocity = r.v0_2.r_3
             val target = this.slot3
             val seekState = this.slot1 as r.v0_2
@@ -655,9 +655,9 @@ class EffectLambda : i9.j_2, p9.e_2 {
             return c9.o_2.a
         } else {
             val progress = this.slot3 as u0.y0_2
-            val inProgress = this.slot4 as u0.u0_2
+            val inProgress = this.slot4 as u0.u0_2<Any?>
             val navigator = this.slot1 as y4.i
-            val backStack = this.slot0 as u0.u0_2
+            val backStack = this.slot0 as u0.u0_2<Any?>
             var entry: x4.k_2? = null
             if (this.label == 0) {
                 x1.c_2.b0(p1)
@@ -669,7 +669,7 @@ class EffectLambda : i9.j_2, p9.e_2 {
                     navigator.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as x4.k_2)
                 }
                 try {
-                    val collector = d8.b_2(backStack, inProgress, progress, 6)
+                    val collector = state.StateCollector(backStack, inProgress, progress, 6)
                     this.slot2 = entry
                     this.label = 1
                     if (events.a(collector, this) == suspended) {

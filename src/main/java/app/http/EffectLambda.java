@@ -35,14 +35,14 @@ public final class EffectLambda extends q9.l_2 implements p9.c_2 {
                 return new c.b_2(4, holder);
             case 1:
                 u0.e0_2 effectScope2 = (u0.e0_2) arg1;
-                g0.a1_2 fieldState = (g0.a1_2) this.first;
-                if (fieldState.b()) {
+                g0.TextFieldState fieldState = (g0.TextFieldState) this.first;
+                if (fieldState.getHasFocus()) {
                     v2.x_2 service = (v2.x_2) this.second;
                     v2.w_2 textValue = (v2.w_2) this.third;
-                    u2.s_2 source = fieldState.d;
+                    u2.s_2 source = fieldState.textState;
                     v2.k_2 options = (v2.k_2) this.fourth;
-                    g0.d0_2 valueCallback = fieldState.v;
-                    g0.d0_2 actionCallback = fieldState.w;
+                    g0.d0_2 valueCallback = fieldState.startHandleDrag;
+                    g0.d0_2 actionCallback = fieldState.endHandleDrag;
                     q9.v sessionRef = new q9.v();
                     c.f_2 callback = new c.f_2(source, valueCallback, sessionRef, 6);
                     v2.r_2 platform = service.a;
@@ -50,7 +50,7 @@ public final class EffectLambda extends q9.l_2 implements p9.c_2 {
                     v2.b0_2 session = new v2.b0_2(service, platform);
                     service.b.set(session);
                     sessionRef.d = session;
-                    fieldState.e = session;
+                    fieldState.transformedText = session;
                 }
                 return new g0.x_2();
             case 2:

@@ -1,0 +1,16 @@
+// Stand-in for a library lambda class under a short name: a drag's stop check, true once the dragged
+// distance is reached.
+package c;
+
+public final class c_2 implements p9.c_2 {
+    private final float distance;
+
+    public c_2(float distance) {
+        this.distance = distance;
+    }
+
+    @Override
+    public Object invoke(Object dragged) {
+        return Math.abs(((Number) dragged).floatValue()) >= Math.abs(distance);
+    }
+}

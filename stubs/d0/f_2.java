@@ -1,0 +1,20 @@
+// Stand-in for a suspend lambda of Compose's foundation under a short name; kind 9 would start stylus
+// handwriting for the session (h0.d_2.a): the device stand-in has no stylus, so it ends at once.
+package d0;
+
+public final class f_2 implements p9.e_2 {
+    public final Object holder;
+    public final Object handler;
+    public final int kind;
+
+    public f_2(Object holder, Object handler, g9.c_2 completion, int kind) {
+        this.holder = holder;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return c9.o_2.a;
+    }
+}
