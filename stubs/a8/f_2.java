@@ -3,11 +3,9 @@
 package a8;
 
 public final class f_2 implements p9.a {
-    public final Object scope;
     private final Object state;
 
     public f_2(int kind, Object scope, Object state) {
-        this.scope = scope;
         this.state = state;
     }
 

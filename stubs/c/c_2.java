@@ -3,11 +3,7 @@
 package c;
 
 public final class c_2 implements p9.c_2 {
-    private final float distance;
-
-    public c_2(float distance) {
-        this.distance = distance;
-    }
+    public float distance;
 
     @Override
     public Object invoke(Object dragged) {

@@ -3,14 +3,7 @@
 package d0;
 
 public final class f_2 implements p9.e_2 {
-    public final Object holder;
-    public final Object handler;
-    public final int kind;
-
     public f_2(Object holder, Object handler, g9.c_2 completion, int kind) {
-        this.holder = holder;
-        this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's SelectionContainer host under a short name: e runs the content
-// (the selection owner is carried: the UI stand-in does not select).
+// Stand-in for Compose foundation helpers under a short name: e is the SelectionContainer host,
+// which runs the content (the selection owner is carried: the UI stand-in does not select); q is the
+// visual transformation's filter and k ends the field's input session.
 package g0;
 
 public final class w0_2 {

@@ -2,14 +2,8 @@
 // a session until the coroutine is cancelled, handing on to kotlinx's awaitCancellation.
 package g2;
 
-import android.view.View;
-
 public class s0_2 {
-    public final View d;
-
-    public s0_2(View view) {
-        this.d = view;
-    }
+    public android.view.View d;
 
     public Object a(Object session, g9.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);

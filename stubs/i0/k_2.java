@@ -1,15 +1,8 @@
-// Stand-in for Compose foundation's InputMethodManager wrapper under a short name: the view's
-// InputMethodManager.
+// Stand-in for Compose foundation's InputMethodManager wrapper under a short name, over a view
+// (carried to the session: the IME is the device's).
 package i0;
 
-import android.content.Context;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
 public class k_2 {
-    public final InputMethodManager a;
-
-    public k_2(View view) {
-        this.a = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    public k_2(android.view.View view) {
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for Compose foundation's platform text input session under a short name: the view, its
-// connection factory and its InputMethodManager.
+// Stand-in for Compose foundation's platform text input session under a short name, over the view, its
+// connection factory and its InputMethodManager (carried: the IME is the device's).
 package i0;
 
-import android.view.View;
-
 public class p_2 {
-    public final View a;
-    public final b_2 b;
-    public final k_2 c;
-
-    public p_2(View view, b_2 factory, k_2 inputMethodManager) {
-        this.a = view;
-        this.b = factory;
-        this.c = inputMethodManager;
+    public p_2(android.view.View view, b_2 factory, k_2 inputMethodManager) {
     }
 }

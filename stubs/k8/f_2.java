@@ -4,11 +4,9 @@ package k8;
 
 public final class f_2 implements p9.c_2 {
     private final p9.c_2 onResult;
-    public final Object context;
 
     public f_2(int kind, p9.c_2 onResult, Object context) {
         this.onResult = onResult;
-        this.context = context;
     }
 
     @Override

@@ -3,20 +3,13 @@
 // and disableInput end the input.
 package l7;
 
-import androidx.compose.runtime.SnapshotState;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class d_2 {
-    public final m7.e_2 e;
-    public final SnapshotState<Boolean> h = new SnapshotState<>(true);
-    private final List<m7.b_2> options;
-
-    public d_2(m7.e_2 mode, List<m7.b_2> options) {
-        this.e = mode;
-        this.options = new ArrayList<>(options);
-    }
+    public m7.e_2 e;
+    public final androidx.compose.runtime.SnapshotState<Boolean> h = new androidx.compose.runtime.SnapshotState<>(true);
+    public final List<m7.b_2> options = new ArrayList<>();
 
     public List<m7.b_2> c() {
         return new ArrayList<>(options);

@@ -1,22 +1,14 @@
 // Stand-in for an infinite transition's animation under a short name: its animation (h), value (g),
-// whether it is finished (i) or restarts (j), its start play time (k) and its run state (l.b).
+// whether it is finished (i) or restarts (j), its start play time (k) and its transition (l).
 package r;
 
-import androidx.compose.runtime.SnapshotState;
-
 public class c0_2 {
-    public final Animation h;
-    public final SnapshotState<Object> g;
+    public Animation h;
+    public final androidx.compose.runtime.SnapshotState<Object> g = new androidx.compose.runtime.SnapshotState<>(null);
     public boolean i;
     public boolean j;
     public long k;
-    public final e0_2 l;
-
-    public c0_2(Animation animation, e0_2 transition) {
-        this.h = animation;
-        this.g = new SnapshotState<>(animation.c);
-        this.l = transition;
-    }
+    public e0_2 l;
 
     /** Compose's TargetBasedAnimation: the target (c), the value at a play time (b), whether done then (g). */
     public abstract static class Animation {

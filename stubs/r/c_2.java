@@ -3,23 +3,17 @@
 package r;
 
 public class c_2 {
-    public final k_2 c;
-    private final Comparable lower;
-    private final Comparable upper;
-
-    public c_2(Object value, Comparable lower, Comparable upper) {
-        this.c = new k_2(value);
-        this.lower = lower;
-        this.upper = upper;
-    }
+    public final k_2 c = new k_2();
+    public Comparable lowerBound;
+    public Comparable upperBound;
 
     @SuppressWarnings("unchecked")
     public static Object a(c_2 animatable, Object value) {
-        if (animatable.lower != null && animatable.lower.compareTo(value) > 0) {
-            return animatable.lower;
+        if (animatable.lowerBound != null && animatable.lowerBound.compareTo(value) > 0) {
+            return animatable.lowerBound;
         }
-        if (animatable.upper != null && animatable.upper.compareTo(value) < 0) {
-            return animatable.upper;
+        if (animatable.upperBound != null && animatable.upperBound.compareTo(value) < 0) {
+            return animatable.upperBound;
         }
         return value;
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's InfiniteTransition under a short name: its animations (a), start time (c),
-// whether it runs (d) and whether it is refreshed (b).
+// Stand-in for Compose's InfiniteTransition under a short name: its animations (a), whether it is
+// refreshed (b), its start time (c) and whether it runs (d).
 package r;
 
 import androidx.compose.runtime.SnapshotState;

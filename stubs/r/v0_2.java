@@ -9,8 +9,8 @@ import androidx.compose.runtime.SnapshotState;
 public class v0_2 {
     public static final l_2 s = new l_2(1f);
     public static final l_2 r_3 = new l_2(0f);
-    public final SnapshotState<Object> b;
-    public final SnapshotState<Object> c;
+    public final SnapshotState<Object> b = new SnapshotState<>(null);
+    public final SnapshotState<Object> c = new SnapshotState<>(null);
     public Object d;
     public final u0.g1_2 h = new u0.g1_2(0f);
     public long f;
@@ -19,13 +19,7 @@ public class v0_2 {
     public n0 n;
     public final p9.c_2 o = frameTime -> c9.o_2.a;
 
-    public v0_2(Object state) {
-        this.b = new SnapshotState<>(state);
-        this.c = new SnapshotState<>(state);
-        this.d = state;
-    }
-
-    /** Ends the running animations: none run here. */
+    /** Ends the running animation. */
     public static void o(v0_2 state) {
         state.n = null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under a short name: C is updateChangedFlags and z is
-// Updater.set, each handing on to runtime's.
+// Updater.set, each handing on to runtime's; A is snapshotFlow and r the context's frame clock.
 package u0;
 
 public final class b_2 {

@@ -5,10 +5,6 @@ package v2;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class x_2 {
-    public final r_2 a;
+    public r_2 a;
     public final AtomicReference<b0_2> b = new AtomicReference<>();
-
-    public x_2(r_2 platform) {
-        this.a = platform;
-    }
 }
