@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under a short name: C is updateChangedFlags and z is
-// Updater.set, each handing on to runtime's; v is produceState and c DisposableEffect.
+// Updater.set, each handing on to runtime's; v is produceState, c DisposableEffect, A snapshotFlow and r
+// the context's frame clock.
 package u0;
 
 public final class b_2 {
@@ -26,6 +27,21 @@ public final class b_2 {
             provided.put(value.local, value.value);
         }
         composer.provide(provided, () -> content.d(composer, changed >> 3 & 0xe));
+    }
+
+    /** snapshotFlow: a flow of the block's value, run by the tree's FetchSuspendLambda (variant 6). */
+    public static da.f_2 A(p9.a block) {
+        return (collector, continuation) -> new app.flash.FetchSuspendLambda(block, null).d(collector, continuation);
+    }
+
+    /** monotonicFrameClock: the UI stand-in draws no frames, so each frame is taken at once, now. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
+    }
+
+    /** Compose's MonotonicFrameClock: l is withFrameNanos. */
+    public interface FrameClock {
+        Object l(p9.c_2 onFrame, g9.c_2 continuation);
     }
 
     /** mutableStateOf: the one MutableState. */

@@ -1,6 +1,5 @@
-// Stand-in for Compose's State under a short name: a value that composition reads.
+// Stand-in for Compose's State under a short name, in one hierarchy with u0.c1_2.
 package u0;
 
-public interface h2<T> {
-    T getValue();
+public interface h2<T> extends c1_2<T> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for compose-destinations' DestinationsNavigator under a short name, which the module list's
-// refresh content only carries.
+// Stand-in for compose-destinations' DestinationsNavigator under a second name, in one hierarchy with
+// z7.a; the NavController (x4.b0_2) implements it.
 package z7;
 
-public class Navigator {
+public interface Navigator extends a {
 }
