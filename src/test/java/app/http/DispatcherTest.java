@@ -90,6 +90,10 @@ public class DispatcherTest {
         }
         release.countDown();
         awaitResponses(8);
+        // a call leaves the running calls just after its receiver has its response
+        for (int i = 0; i < 100 && size(dispatcher.getHelper()) > 0; i++) {
+            Thread.sleep(20);
+        }
         synchronized (dispatcher) {
             assertEquals(0, size(dispatcher.getHelper()));
             assertEquals(0, size(dispatcher.getState()));
