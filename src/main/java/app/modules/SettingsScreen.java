@@ -104,23 +104,14 @@ public final class SettingsScreen {
                 null, 0.0f, 0.0f, composer, 0, 0);
     }
 
-    private static u0.u0_2 remember(runtime.UiComposer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == runtime.Slots.empty) {
-            state = runtime.RuntimeHelpers.mutableState(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (u0.u0_2) state;
-    }
-
     /**
      * The Backup and restore entries: the list they work on (the allowlist or the denylist, a tap
      * switches), and backing it up to or restoring it from a picked file. The picked file comes back
      * as the activity's result, which ImagePickCallback hands to BackupRestoreAction.
      */
     private static void backupRestore(Context context, runtime.UiComposer composer) {
-        u0.u0_2 mode = remember(composer, "allowlist");
-        u0.u0_2 picked = remember(composer, null);
+        u0.u0_2 mode = app.template.TemplateScreen.remember(composer, "allowlist");
+        u0.u0_2 picked = app.template.TemplateScreen.remember(composer, null);
         boolean allowlist = "allowlist".equals(mode.getValue());
         entry(allowlist ? R.string.allowlist : R.string.denylist, () -> {
             mode.setValue(allowlist ? "denylist" : "allowlist");
