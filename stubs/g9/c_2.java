@@ -2,5 +2,5 @@
 // name app.coroutine.context.CoroutineExceptionHandler.
 package g9;
 
-public interface c_2 extends app.coroutine.context.CoroutineExceptionHandler {
+public interface c_2 extends app.coroutine.context.CoroutineExceptionHandler, Continuation {
 }

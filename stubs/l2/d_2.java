@@ -62,4 +62,19 @@ public class d_2 {
             }
         }
     }
+
+    /** rememberScrollState: nothing scrolls, so the state is a placeholder. */
+    public static Object B(u0.n_2 composer) {
+        return c9.o_2.a;
+    }
+
+    /** verticalScroll: carried and ignored. */
+    public static g1.s_2 G(g1.s_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** The latest of the given callbacks, remembered: the callback itself, as every pass runs. */
+    public static p9.a l(p9.a callback, u0.n_2 composer) {
+        return callback;
+    }
 }

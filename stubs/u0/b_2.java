@@ -32,4 +32,31 @@ public final class b_2 {
     public static c1_2 t(Object value) {
         return new androidx.compose.runtime.SnapshotState<>(value);
     }
+
+    /** rememberCoroutineScope: a scope whose coroutines run on the main thread's looper. */
+    public static aa.z_2 m(n_2 composer) {
+        Object scope = composer.K();
+        if (scope == k_2.a) {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.ExecutorsKt.from(
+                    new android.os.Handler(android.os.Looper.getMainLooper())::post).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            scope = (aa.z_2) () -> context;
+            composer.h0(scope);
+        }
+        return (aa.z_2) scope;
+    }
+
+    /** produceState: a state that starts at initial and that producer sets, run again when key changes. */
+    public static u0_2 u(Object initial, Object key, p9.e_2 producer, n_2 composer) {
+        aa.z_2 scope = m(composer);
+        Object state = composer.K();
+        if (state == k_2.a) {
+            state = t(initial);
+            composer.h0(state);
+        }
+        u0_2 produced = (u0_2) state;
+        if (composer.g(key)) {
+            aa.c0_2.r(scope, null, (receiver, continuation) -> producer.d(produced, continuation), 3);
+        }
+        return produced;
+    }
 }

@@ -23,7 +23,8 @@ public final class RootGraph implements NavGraphDefinition {
 
     private static final List DESTINATIONS = Collections.unmodifiableList(
             Arrays.asList(HomeDestination.INSTANCE, ModuleDestination.INSTANCE, SettingsDestination.INSTANCE,
-                    RepoDestination.INSTANCE, InstallDestination.INSTANCE));
+                    RepoDestination.INSTANCE, InstallDestination.INSTANCE, RepoManageDestination.INSTANCE,
+                    RepoModuleDestination.INSTANCE));
 
     private RootGraph() {
     }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A repository's remove button: the repository list state loses the entry at {@code index}. Saving
- * the list to the preferences needs the key, which no file names yet.
+ * A repository's remove button: the repository list state loses the entry at {@code index}, and
+ * the preferences keep the list.
  */
 public final class RemoveRepositoryAction implements p9.a {
     private final android.content.Context context;
@@ -23,6 +23,7 @@ public final class RemoveRepositoryAction implements p9.a {
         List remaining = new ArrayList((List) repositories.getValue());
         remaining.remove(index);
         repositories.setValue(remaining);
+        app.repo.RepositoryClient.save(context, remaining);
         return c9.o_2.a;
     }
 }

@@ -1,8 +1,7 @@
 package app.modules;
 
 /**
- * The non-free repository switch's change: sets the shown state to the new value. Saving it to the
- * preferences needs the key, which no file names yet.
+ * The non-free repository switch's change: sets the shown state to the new value and saves it.
  */
 public final class SwitchChangeAction implements p9.c_2 {
     private final android.content.Context context;
@@ -18,6 +17,7 @@ public final class SwitchChangeAction implements p9.c_2 {
     @Override
     public Object invoke(Object checked) {
         state.setValue((Boolean) checked);
+        app.repo.RepositoryClient.preferences(context).edit().putBoolean(app.repo.RepositoryClient.NON_FREE, (Boolean) checked).apply();
         return c9.o_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * A screen's loading dialog, shown while the screen's work runs. Its members come with the screens
- * that show it (app/modules, app/settings); the files here only pass it on.
+ * A screen's loading dialog, shown while the screen's work runs (while loading is true).
  */
 public final class LoadingDialogController {
+    public final u0.c1_2 loading = u0.b_2.t(false);
 }
