@@ -5,9 +5,8 @@
 package i9
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class c_2(completion: Continuation<Any?>?) : ContinuationImpl(completion), g9.c_2 {
+abstract class c_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), g9.c_2 {
   abstract fun l(result: Any?): Any?
 
   override fun invokeSuspend(result: Result<Any?>): Any? {

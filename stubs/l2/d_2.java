@@ -72,4 +72,9 @@ public class d_2 {
     public static Object B(u0.n_2 composer) {
         return uikit.Scrolling.rememberScroll(composer);
     }
+
+    /** The latest of the given callbacks, remembered: the callback itself, as every pass runs. */
+    public static p9.a l(p9.a callback, u0.n_2 composer) {
+        return callback;
+    }
 }

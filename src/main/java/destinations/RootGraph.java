@@ -24,7 +24,8 @@ public final class RootGraph implements NavGraphDefinition {
     private static final List DESTINATIONS = Collections.unmodifiableList(
             Arrays.asList(HomeDestination.INSTANCE, ModuleDestination.INSTANCE, SettingsDestination.INSTANCE,
                     RepoDestination.INSTANCE, InstallDestination.INSTANCE, FlashDestination.INSTANCE,
-                    TemplatesDestination.INSTANCE, AppProfileDestination.INSTANCE));
+                    TemplatesDestination.INSTANCE, AppProfileDestination.INSTANCE, RepoManageDestination.INSTANCE,
+                    RepoModuleDestination.INSTANCE));
 
     private RootGraph() {
     }
