@@ -182,7 +182,11 @@ public final class ModulesUi {
     public static void modulePage(x4.b0_2 navigator, String id, u0.n_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         StateHolder holder = (StateHolder) remember(composer, () -> new StateHolder(navigator, new RepositoryClient()));
-        LoadingDialogController loading = (LoadingDialogController) remember(composer, LoadingDialogController::new);
+        LoadingDialogController loading = (LoadingDialogController) remember(composer, () -> {
+            LoadingDialogController controller = new LoadingDialogController();
+            controller.loading.setValue(true);
+            return controller;
+        });
         u0.u0_2 version = (u0.u0_2) remember(composer, () -> u0.b_2.t(""));
         u0.u0_2 zip = (u0.u0_2) remember(composer, () -> u0.b_2.t(""));
         u0.u0_2 stars = (u0.u0_2) remember(composer, () -> u0.b_2.t(""));

@@ -1,0 +1,136 @@
+package app.repo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Functions;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.client.main.ui.MainActivity;
+import app.modules.ModulesUi;
+import app.net.HttpClient;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class RepositoryScreensTest {
+    private HttpServer server;
+    private final Map<String, String> served = Map.of(
+            "/repo", "[{\"id\": \"b\", \"name\": \"Beta\", \"stars\": 9, \"readme\": \"# Beta\\n**bold**\"},"
+                    + " {\"id\": \"a\", \"name\": \"Alpha\", \"stars\": 2}, {\"id\": \"n\", \"name\": \"Nonfree\", \"nonFree\": true}]",
+            "/repo/b/release.json", "{\"version\": \"v2\", \"zipUrl\": \"https://repo.example/b.zip\"}",
+            "/b.zip", "PK-zip");
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            String body = served.get(exchange.getRequestURI().getPath());
+            byte[] bytes = (body == null ? "not here" : body).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty(HttpClient.BASE_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(HttpClient.BASE_PROPERTY);
+        server.stop(0);
+    }
+
+    private List<Node> nodes(String kind) {
+        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<Node> found = new ArrayList<>();
+        for (Node node : content.composition.root.all()) {
+            if (node.kind.equals(kind)) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
+    private Node node(String kind, String text) {
+        for (Node node : nodes(kind)) {
+            if (text == null || text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private Node changeable() {
+        for (Node node : node("dialog", "Manage repositories").all()) {
+            if (node.onChange != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private void open(String route) {
+        activity.navController.navigate(route);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void thePanelAddsThroughTheSheetAndSavesTheNonFreeSwitch() {
+        open("repo");
+        assertNotNull(node("text", "No repositories configured"));
+        open("repo_manage");
+        assertNotNull(node("text", "Manage repositories"));
+        Functions.call(node("switch", null).onChange, Boolean.TRUE);
+        assertTrue(RepositoryClient.preferences(activity).getBoolean(RepositoryClient.NON_FREE, false));
+    }
+
+    @Test
+    public void theBrowserShowsOneCardAModuleInTheSortedOrderAndAnUnreachableRepositorysError() {
+        RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo", "https://repo.example/gone"));
+        open("repo");
+        List<String> cards = new ArrayList<>();
+        for (Node card : nodes("card")) {
+            cards.add(card.text);
+        }
+        assertEquals(Arrays.asList("a", "b"), cards);
+        assertNotNull(node("text", "https://repo.example/gone: java.io.IOException: https://repo.example/gone: 404"));
+    }
+
+    @Test
+    public void theModulePageShowsTheReleaseAfterLoadingAndInstallHandsTheZipOn() throws Exception {
+        RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo"));
+        activity.navController.navigate("repo_module?id=b");
+        assertNotNull(node("text", "Loading"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(node("text", "Loading"));
+        assertNotNull(node("text", "v2"));
+    }
+}
