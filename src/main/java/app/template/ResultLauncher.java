@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.repo.RepositoryClient;
 
-/** Downloads a module's zip into the cache and hands it to the install route as its zip argument. */
+/** Downloads a module's zip into the cache and hands it to the flash screen, as a picked zip is. */
 public final class ResultLauncher {
     public final x4.b0_2 navigator;
     public final File cache;
@@ -17,6 +17,6 @@ public final class ResultLauncher {
     public void launch(String id, String zipUrl) throws java.io.IOException {
         File zip = new File(cache, id + ".zip");
         java.nio.file.Files.write(zip.toPath(), RepositoryClient.get(zipUrl));
-        navigator.navigate("install?zip=" + zip.getPath());
+        navigator.navigate("flash?zip=" + android.net.Uri.encode(android.net.Uri.fromFile(zip).toString()));
     }
 }
