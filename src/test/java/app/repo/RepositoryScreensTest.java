@@ -122,6 +122,13 @@ public class RepositoryScreensTest {
         }
         assertEquals(Arrays.asList("a", "b"), cards);
         assertNotNull(node("text", "https://repo.example/gone: java.io.IOException: https://repo.example/gone: 404"));
+        node("text", "Stars (high to low)").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        cards.clear();
+        for (Node card : nodes("card")) {
+            cards.add(card.text);
+        }
+        assertEquals(Arrays.asList("b", "a"), cards);
     }
 
     @Test
