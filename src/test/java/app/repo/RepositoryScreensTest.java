@@ -139,5 +139,10 @@ public class RepositoryScreensTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(node("text", "Loading"));
         assertNotNull(node("text", "v2"));
+        List<Node> shown = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root.all();
+        shown.get(shown.indexOf(node("text", "Install")) - 1).click();
+        String route = activity.navController.getCurrentRoute();
+        assertTrue(route, route.startsWith("flash?zip="));
+        assertEquals("PK-zip", new String(Files.readAllBytes(new File(activity.getCacheDir(), "b.zip").toPath()), StandardCharsets.UTF_8));
     }
 }
