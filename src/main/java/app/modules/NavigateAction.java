@@ -1,7 +1,7 @@
 package app.modules;
 
-/** Goes back to the screen before. */
-public final class NavigateAction implements p9.a {
+/** Goes back to the screen before (app.modules.CallbackLambda is its other name). */
+public class NavigateAction implements p9.a {
     private final z7.a navigator;
     private final int kind;
 
