@@ -126,7 +126,9 @@ public class Composer {
 
     private String nextSlot() {
         Group group = current();
-        return group.id + "#" + group.slot++;
+        String slot = group.id + "#" + group.slot++;
+        composition.visited.add(slot);
+        return slot;
     }
 
     public Object rememberedValue() {

@@ -1,5 +1,5 @@
 // Part of the UI stand-in: a composition of root content. It composes the content, keeps the
-// remembered slots between passes, and composes again from the root when a state it read changes.
+// remembered slots between passes (those a pass no longer reaches are forgotten), and composes again from the root when a state it read changes.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
 
     final Map<String, Object> slots = new HashMap<>();
+    final java.util.Set<String> visited = new java.util.HashSet<>();
     private final Map<Object, Object> locals;
     private final Object content;
     private final Composer composer = new u0.n_2(this);
@@ -31,9 +32,11 @@ public final class Composition {
             dirty = false;
             composing = true;
             Node next = new Node("root", null);
+            visited.clear();
             try {
                 composer.begin(next, locals);
                 Functions.call(content, composer, 1);
+                slots.keySet().retainAll(visited);
             } finally {
                 composing = false;
             }

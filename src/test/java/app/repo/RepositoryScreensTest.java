@@ -112,6 +112,46 @@ public class RepositoryScreensTest {
         assertTrue(RepositoryClient.preferences(activity).getBoolean(RepositoryClient.NON_FREE, false));
     }
 
+    private void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void enter(String url) {
+        ModulesUi.RepositoryInput input = new ModulesUi.RepositoryInput(url);
+        Functions.call(changeable().onChange, input);
+        node("button", "OK").click();
+        idle();
+    }
+
+    /** Taps the button that shows the given icon or label (the node recorded just before it). */
+    private void press(String kind, String text) {
+        List<Node> shown = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root.all();
+        shown.get(shown.indexOf(node(kind, text)) - 1).click();
+        idle();
+    }
+
+    @Test
+    public void thePanelAddsEditsRemovesThroughTheSheetAndResetsAfterConfirmation() {
+        open("repo_manage");
+        for (String url : new String[] {"https://one.example", "https://two.example"}) {
+            press("text", "Add repository");
+            enter(url);
+        }
+        press("icon", "Edit");
+        assertNotNull(node("input", "https://one.example"));
+        enter("https://uno.example");
+        assertEquals(Arrays.asList("https://uno.example", "https://two.example"), RepositoryClient.repositories(activity));
+        press("icon", "Remove");
+        assertEquals(Arrays.asList("https://two.example"), RepositoryClient.repositories(activity));
+        press("icon", "Settings");
+        node("text", "Reset repositories").click();
+        idle();
+        assertEquals(1, RepositoryClient.repositories(activity).size());
+        press("text", "Confirm");
+        assertTrue(RepositoryClient.repositories(activity).isEmpty());
+        assertNotNull(node("text", "No repositories configured"));
+    }
+
     @Test
     public void theBrowserShowsOneCardAModuleInTheSortedOrderAndAnUnreachableRepositorysError() {
         RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo", "https://repo.example/gone"));
