@@ -1,5 +1,5 @@
 // Part of the UI stand-in: Compose's Dialog under a renamed name: records a "dialog" node holding
-// what its content records.
+// what its content records; its click is the dismiss request (a tap outside, or back).
 package material;
 
 public final class Dialogs {
@@ -7,6 +7,6 @@ public final class Dialogs {
     }
 
     public static void dialog(Object onDismissRequest, Runnable content, androidx.compose.runtime.Composer composer) {
-        composer.recordAround("dialog", null, content);
+        composer.recordAround("dialog", null, content).onClick = onDismissRequest;
     }
 }

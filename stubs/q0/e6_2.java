@@ -9,12 +9,15 @@ public class e6_2 {
     public String message;
     public String actionLabel;
     private CompletableDeferred<m6_2> result;
+    /** Written whenever the shown snackbar changes, so that the screens showing it compose again. */
+    private final u0.c1_2 shown = u0.b_2.t(null);
 
     /** showSnackbar$default(host, message, actionLabel, duration, continuation, defaults). */
     public static Object b(e6_2 host, String message, String actionLabel, int duration, g9.c_2 continuation, int defaults) {
         host.message = message;
         host.actionLabel = actionLabel;
         host.result = CompletableDeferredKt.CompletableDeferred(null);
+        host.shown.setValue(message);
         return host.result.await(continuation);
     }
 
@@ -33,6 +36,7 @@ public class e6_2 {
         message = null;
         actionLabel = null;
         result = null;
+        shown.setValue(null);
         if (current != null) {
             current.complete(value);
         }

@@ -238,7 +238,7 @@ public class Composer {
     }
 
     /** Records a container whose content is recorded inside it. */
-    public void recordAround(String kind, String text, Runnable content) {
+    public Node recordAround(String kind, String text, Runnable content) {
         Node node = record(kind, text);
         push(kind.hashCode(), node);
         try {
@@ -246,5 +246,6 @@ public class Composer {
         } finally {
             pop();
         }
+        return node;
     }
 }

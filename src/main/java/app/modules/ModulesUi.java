@@ -66,7 +66,10 @@ public final class ModulesUi {
         }
         String readme = (String) holder.dialogText.getValue();
         if (readme != null) {
-            material.Dialogs.dialog(null, () -> markdown(readme, composer), composer);
+            material.Dialogs.dialog((p9.a) () -> {
+                holder.dialogText.setValue(null);
+                return c9.o_2.a;
+            }, () -> markdown(readme, composer), composer);
         }
     }
 
@@ -77,6 +80,7 @@ public final class ModulesUi {
         LoadingDialogController loading = (LoadingDialogController) remember(composer, LoadingDialogController::new);
         u0.u0_2 sort = (u0.u0_2) remember(composer, () -> u0.b_2.t(8));
         u0.u0_2 selection = (u0.u0_2) remember(composer, () -> u0.b_2.t(null));
+        q0.e6_2 snackbar = (q0.e6_2) remember(composer, q0.e6_2::new);
         new ModuleScreenLambda(13).d(composer, 0);
         q0.g5_2.i(() -> {
             navigator.navigate("repo_manage");
@@ -112,6 +116,9 @@ public final class ModulesUi {
         loading.loading.setValue(result == null);
         loadingDialog(holder, loading, composer, 0);
         shared(holder, composer);
+        if (snackbar.message != null) {
+            composer.record("snackbar", snackbar.message);
+        }
         if (result == null) {
             return;
         }
@@ -126,7 +133,7 @@ public final class ModulesUi {
         ResultLauncher launcher = new ResultLauncher(navigator, context.getCacheDir());
         Settings storage = new Settings(new SettingsCallbackImpl(launcher, holder));
         ModuleListContent2 item = new ModuleListContent2(modules, holder.client, holder, storage, "", "", "", "", "", "", "",
-                new q0.e6_2(), "", "", "", "", "", "", "", loading, context, "", "", "", "", "",
+                snackbar, "", "", "", "", "", "", "", loading, context, "", "", "", "", "",
                 text -> {
                     holder.dialogText.setValue(text);
                     return c9.o_2.a;
@@ -295,7 +302,10 @@ public final class ModulesUi {
         }, null, true, null, new app.settings.SettingsContentLambda(menu, preferences, confirmReset, menu, list, nonFree), composer, 0, 0);
         new app.settings.SettingsContentLambda(context, nonFree, list, editIndex, editText, editing).d(composer, 0);
         if ((Boolean) confirmReset.getValue()) {
-            material.Dialogs.dialog(null, () -> {
+            material.Dialogs.dialog((p9.a) () -> {
+                confirmReset.setValue(false);
+                return c9.o_2.a;
+            }, () -> {
                 TextKt.Text(context.getString(R.string.repository_reset_confirm), composer, 0);
                 button(context.getString(R.string.confirm), () -> {
                     list.setValue(new ArrayList<String>());

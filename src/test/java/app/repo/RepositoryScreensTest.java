@@ -143,11 +143,19 @@ public class RepositoryScreensTest {
         assertEquals(Arrays.asList("https://uno.example", "https://two.example"), RepositoryClient.repositories(activity));
         press("icon", "Remove");
         assertEquals(Arrays.asList("https://two.example"), RepositoryClient.repositories(activity));
-        press("icon", "Settings");
-        node("text", "Reset repositories").click();
-        idle();
-        assertEquals(1, RepositoryClient.repositories(activity).size());
-        press("text", "Confirm");
+        for (boolean confirm : new boolean[] {false, true}) {
+            press("icon", "Settings");
+            node("text", "Reset repositories").click();
+            idle();
+            assertEquals(1, RepositoryClient.repositories(activity).size());
+            if (confirm) {
+                press("text", "Confirm");
+            } else {
+                node("dialog", null).click();
+                idle();
+                assertNull(node("dialog", null));
+            }
+        }
         assertTrue(RepositoryClient.repositories(activity).isEmpty());
         assertNotNull(node("text", "No repositories configured"));
     }
@@ -169,6 +177,18 @@ public class RepositoryScreensTest {
             cards.add(card.text);
         }
         assertEquals(Arrays.asList("b", "a"), cards);
+        node("text", "Beta").click();
+        idle();
+        press("text", "Readme");
+        assertNotNull(node("text", "Beta\n\nbold"));
+        node("dialog", null).click();
+        idle();
+        assertNull(node("dialog", null));
+        press("text", "Source");
+        assertNotNull(node("snackbar", "https://repo.example/repo"));
+        node("text", "Beta").click();
+        idle();
+        assertNull(node("text", "Readme"));
     }
 
     @Test
