@@ -49,8 +49,16 @@ public final class Composition {
         live.remove(this);
     }
 
-    /** A state changed: every live composition composes again, at once or after its current pass. */
+    /**
+     * A state changed: every live composition composes again, at once or after its current pass; a
+     * change made off the main thread is composed on the main thread, as Compose's recomposer does.
+     */
     static void invalidateAll() {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main != null && !main.isCurrentThread()) {
+            new android.os.Handler(main).post(Composition::invalidateAll);
+            return;
+        }
         for (Composition composition : new ArrayList<>(live)) {
             if (composition.composing) {
                 composition.dirty = true;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Node;
@@ -59,6 +60,7 @@ public class FlashScreenTest {
                 return root.find(text);
             }
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         throw new AssertionError(text + " not shown in\n" + screen().all());
     }

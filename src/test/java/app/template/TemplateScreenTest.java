@@ -77,13 +77,7 @@ public class TemplateScreenTest {
             near(activity, "button", "Import").click();
             await(() -> near(activity, "listitem", "Imported") != null);
             assertEquals("Templates imported", ShadowToast.getTextOfLatestToast());
-            // the refresh that follows the import's toast may still be running: the editor opens once it is done
-            await(() -> {
-                if (near(activity, "textfield", "Profile name") == null) {
-                    near(activity, "listitem", "Imported").click();
-                }
-                return near(activity, "textfield", "Profile name") != null;
-            });
+            near(activity, "listitem", "Imported").click();
 
             Functions.call(near(activity, "textfield", "Profile name").onChange, "bad id!");
             assertTrue(nodes(activity).stream().anyMatch(node -> node.text != null && node.text.startsWith("Invalid id")));
