@@ -48,11 +48,16 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Launch {
         @Test
-        public void launch() {
+        public void launch() throws InterruptedException {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String route = System.getProperty("start.route");
             if (route != null) {
                 activity.navController.navigate(route);
+            }
+            for (int i = 0; i < 10; i++) {
+                // what loads in the background is composed on the main thread
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             }
             print(activity.findViewById(android.R.id.content), "");
         }
