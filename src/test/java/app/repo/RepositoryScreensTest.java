@@ -189,6 +189,11 @@ public class RepositoryScreensTest {
         node("text", "Beta").click();
         idle();
         assertNull(node("text", "Readme"));
+        // a card's install fetches the release first: without one, its error shows
+        node("text", "Alpha").click();
+        idle();
+        press("text", "Install");
+        assertNotNull(node("text", "https://repo.example/repo/a/release.json: 404"));
     }
 
     @Test
