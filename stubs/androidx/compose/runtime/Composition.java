@@ -1,5 +1,6 @@
 // Part of the UI stand-in: a composition of root content. It composes the content, keeps the
-// remembered slots between passes (those a pass no longer reaches are forgotten), and composes again from the root when a state it read changes.
+// remembered slots between passes (those a pass no longer reaches are forgotten), and composes
+// again from the root when a state it read changes.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
