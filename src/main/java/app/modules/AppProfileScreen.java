@@ -36,13 +36,8 @@ public final class AppProfileScreen {
         }
         ModuleInfo info = new ModuleInfo(java.util.Map.of("id", packageName, "name", label, "description", packageName));
         u0.u0_2 profile = TemplateScreen.remember(composer, Natives.getAppProfile(packageName));
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.empty) {
-            remembered = new Object[] {new q0.e6_2(), runtime.RuntimeHelpers.createScope(composer)};
-            composer.updateRememberedValue(remembered);
-        }
-        q0.e6_2 snackbar = (q0.e6_2) ((Object[]) remembered)[0];
-        aa.z_2 scope = (aa.z_2) ((Object[]) remembered)[1];
+        q0.e6_2 snackbar = (q0.e6_2) ModulesUi.remember(composer, q0.e6_2::new);
+        aa.z_2 scope = (aa.z_2) ModulesUi.remember(composer, () -> runtime.RuntimeHelpers.createScope(composer));
         ModuleListScreenContent content = new ModuleListScreenContent(info, navigator, scope, snackbar,
                 context.getString(R.string.app_profile_applying, label), profile, context.getString(R.string.app_profile_applied, label),
                 context.getString(R.string.app_profile_failed, label), null, null, null, new a4.c_2(0, null, null), context);

@@ -19,6 +19,7 @@ import app.flash2.KmiValue;
 import app.shell.RootShellImpl;
 import app.shell.ShellHolder;
 import app.shell.ShellJob;
+import app.template.TemplateScreen;
 import app.ui.support.ComposeHelpers;
 
 import exlxxr.yqxebe.fazewo.R;
@@ -54,24 +55,9 @@ public final class FlashScreen {
       Context context = (Context) composer.consume(Locals.CONTEXT);
       View view = (View) composer.consume(Locals.VIEW);
       CoroutineContext dispatcher = (CoroutineContext) composer.consume(DispatcherHolder.dispatcher);
-      Object slot = composer.K();
-      if (slot == u0.k_2.a) {
-         slot = u0.b_2.t(new ArrayList<String>());
-         composer.h0(slot);
-      }
-      u0.u0_2 lines = (u0.u0_2) slot;
-      slot = composer.K();
-      if (slot == u0.k_2.a) {
-         slot = u0.b_2.t(FlashState.FLASHING);
-         composer.h0(slot);
-      }
-      u0.u0_2 state = (u0.u0_2) slot;
-      slot = composer.K();
-      if (slot == u0.k_2.a) {
-         slot = u0.b_2.t(null);
-         composer.h0(slot);
-      }
-      u0.u0_2 result = (u0.u0_2) slot;
+      u0.u0_2 lines = TemplateScreen.remember(composer, new ArrayList<String>());
+      u0.u0_2 state = TemplateScreen.remember(composer, FlashState.FLASHING);
+      u0.u0_2 result = TemplateScreen.remember(composer, null);
       u0.b_2.c(state.getValue(), new KeepScreenOnEffect(view, state, 1), composer);
       functions.Lambda2 run = (scope, continuation) -> BuildersKt.withContext(dispatcher, (Function2) (inner, innerContinuation) -> {
          FlashResult flashResult = flash(context, arguments, line -> {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.Clickable;
 import androidx.compose.ui.platform.Locals;
+import app.template.TemplateScreen;
 
 import exlxxr.yqxebe.fazewo.R;
 
@@ -26,24 +27,10 @@ public final class InstallScreen {
    public static void Install(NavController navController, u0.n_2 composer, int changed) {
       composer.startRestartGroup(-1207432391);
       Context context = (Context) composer.consume(Locals.CONTEXT);
-      Object pickedSlot = composer.K();
-      if (pickedSlot == u0.k_2.a) {
-         pickedSlot = u0.b_2.t(null);
-         composer.h0(pickedSlot);
-      }
-      u0.u0_2 picked = (u0.u0_2) pickedSlot;
-      Object targetSlot = composer.K();
-      if (targetSlot == u0.k_2.a) {
-         targetSlot = u0.b_2.t(null);
-         composer.h0(targetSlot);
-      }
-      u0.u0_2 target = (u0.u0_2) targetSlot;
-      Object abSlot = composer.K();
-      if (abSlot == u0.k_2.a) {
-         abSlot = new StateUpdateCoroutine(2, null, 0);
-         composer.h0(abSlot);
-      }
-      u0.u0_2 abDevice = u0.b_2.v(false, (p9.Function2) abSlot, composer);
+      u0.u0_2 picked = TemplateScreen.remember(composer, null);
+      u0.u0_2 target = TemplateScreen.remember(composer, null);
+      Object abUpdate = ModulesUi.remember(composer, () -> new StateUpdateCoroutine(2, null, 0));
+      u0.u0_2 abDevice = u0.b_2.v(false, (p9.Function2) abUpdate, composer);
       p9.Function1 onPicked = selection -> {
          navController.navigate("flash?zip=" + Uri.encode(((UriSelection) selection).uri.toString()));
          return c9.o_2.a;

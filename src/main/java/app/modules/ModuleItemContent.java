@@ -69,10 +69,6 @@ public final class ModuleItemContent implements p9.g_2 {
     }
 
     private void button(int label, p9.a onClick, u0.n_2 composer) {
-        String text = context.getString(label);
-        q0.g5_2.k(onClick, null, true, null, null, null, null, (p9.f_2) (row, c, flags) -> {
-            material.TextKt.Text(text, composer, 0);
-            return c9.o_2.a;
-        }, composer, 0, 0);
+        app.template.TemplateScreen.button(context.getString(label), true, onClick, composer);
     }
 }

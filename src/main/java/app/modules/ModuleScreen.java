@@ -3,10 +3,9 @@ package app.modules;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotState;
 import androidx.compose.ui.platform.Locals;
 
+import app.template.TemplateScreen;
 import app.ui.support.ComposeHelpers;
 
 import exlxxr.yqxebe.fazewo.R;
@@ -37,16 +36,16 @@ public final class ModuleScreen {
         composer.startRestartGroup(-1187355712);
         Context context = (Context) composer.consume(Locals.CONTEXT);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
-        u0.u0_2 loadState = state(composer, IdleState.INSTANCE);
-        u0.u0_2 refreshing = state(composer, false);
-        u0.u0_2 rotation = state(composer, 0f);
-        u0.u0_2 searching = state(composer, false);
-        u0.u0_2 query = state(composer, "");
-        u0.u0_2 aToZ = state(composer, prefs.getBoolean("module_sort_a_to_z", false));
-        u0.u0_2 zToA = state(composer, prefs.getBoolean("module_sort_z_to_a", false));
-        u0.u0_2 lowToHigh = state(composer, prefs.getBoolean("module_sort_stars_low_to_high", false));
-        u0.u0_2 highToLow = state(composer, prefs.getBoolean("module_sort_stars_high_to_low", false));
-        e6_2 snackbar = (e6_2) state(composer, new e6_2()).getValue();
+        u0.u0_2 loadState = TemplateScreen.remember(composer, IdleState.INSTANCE);
+        u0.u0_2 refreshing = TemplateScreen.remember(composer, false);
+        u0.u0_2 rotation = TemplateScreen.remember(composer, 0f);
+        u0.u0_2 searching = TemplateScreen.remember(composer, false);
+        u0.u0_2 query = TemplateScreen.remember(composer, "");
+        u0.u0_2 aToZ = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_a_to_z", false));
+        u0.u0_2 zToA = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_z_to_a", false));
+        u0.u0_2 lowToHigh = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_stars_low_to_high", false));
+        u0.u0_2 highToLow = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_stars_high_to_low", false));
+        e6_2 snackbar = (e6_2) ModulesUi.remember(composer, e6_2::new);
         p9.c_2 onRefresh = ctx -> {
             if (loadState.getValue() == IdleState.INSTANCE || (Boolean) refreshing.getValue()) {
                 refreshing.setValue(false);
@@ -113,15 +112,6 @@ public final class ModuleScreen {
         };
         material.Scaffolds.scaffold(topBar, content, composer);
         composer.endRestartGroup();
-    }
-
-    private static u0.u0_2 state(u0.n_2 composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new SnapshotState<>(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (u0.u0_2) value;
     }
 
     private static Object navigate(navigation.NavController navController, String route) {

@@ -16,6 +16,7 @@ import app.settings.SettingsCallback;
 import app.settings.SettingsCallbackImpl;
 import app.state.StateHolder;
 import app.template.ResultLauncher;
+import app.template.TemplateScreen;
 import app.ui.TopBarState;
 
 import exlxxr.yqxebe.fazewo.R;
@@ -36,20 +37,14 @@ public final class ModulesUi {
         material.TopBars.topAppBar(state.title, composer);
     }
 
-    private static Object remember(u0.n_2 composer, p9.a make) {
-        Object value = composer.K();
-        if (value == u0.k_2.a) {
+    /** Remembers what make gives on the first pass. */
+    public static Object remember(runtime.UiComposer composer, p9.a make) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Slots.empty) {
             value = make.a();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    private static void button(String label, p9.a onClick, u0.n_2 composer) {
-        q0.g5_2.k(onClick, null, true, null, null, null, null, (p9.f_2) (scope, c, flags) -> {
-            TextKt.Text(label, (u0.n_2) c, 0);
-            return c9.o_2.a;
-        }, composer, 0, 0);
     }
 
     /** A module's readme or changelog, rendered by MarkdownRenderer and shown as its text. */
@@ -151,10 +146,10 @@ public final class ModulesUi {
             composer.setClick(toggle);
             TextKt.Text(name, composer, 0);
             if (selected) {
-                button(context.getString(R.string.module_install), new InvokeAction(install, module, 0), composer);
-                button(context.getString(R.string.module_page), new InvokeAction(page, module, 1), composer);
-                button(context.getString(R.string.module_readme), new InvokeAction(readme, module, 2), composer);
-                button(context.getString(R.string.module_source), new InvokeAction(source, module, 3), composer);
+                TemplateScreen.button(context.getString(R.string.module_install), true, new InvokeAction(install, module, 0), composer);
+                TemplateScreen.button(context.getString(R.string.module_page), true, new InvokeAction(page, module, 1), composer);
+                TemplateScreen.button(context.getString(R.string.module_readme), true, new InvokeAction(readme, module, 2), composer);
+                TemplateScreen.button(context.getString(R.string.module_source), true, new InvokeAction(source, module, 3), composer);
             }
         });
     }
@@ -249,7 +244,7 @@ public final class ModulesUi {
             markdown(entry.optString("readme"), composer);
         }
         if (!entry.optString("zipUrl").isEmpty()) {
-            button(context.getString(R.string.module_install), () -> {
+            TemplateScreen.button(context.getString(R.string.module_install), true, () -> {
                 callback.install(id, entry.optString("zipUrl"));
                 return c9.o_2.a;
             }, composer);
@@ -307,7 +302,7 @@ public final class ModulesUi {
                 return c9.o_2.a;
             }, () -> {
                 TextKt.Text(context.getString(R.string.repository_reset_confirm), composer, 0);
-                button(context.getString(R.string.confirm), () -> {
+                TemplateScreen.button(context.getString(R.string.confirm), true, () -> {
                     list.setValue(new ArrayList<String>());
                     RepositoryClient.save(context, new ArrayList<>());
                     confirmReset.setValue(false);

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.client.main.R;
 import app.client.main.ui.MainActivity;
 import app.settings.ComposeContentSlot;
+import app.template.TemplateScreen;
 
 /**
  * The settings screen: a Scaffold with the settings title over the app profile templates entry, the
@@ -65,12 +66,7 @@ public final class SettingsScreen {
 
     /** The Uninstall entry: it opens the uninstall dialog, whose choice opens the flash screen with FlashUninstall. */
     private static void uninstall(u0.n_2 composer) {
-        Object slot = composer.K();
-        if (slot == u0.k_2.a) {
-            slot = u0.b_2.t(false);
-            composer.h0(slot);
-        }
-        u0.u0_2 shown = (u0.u0_2) slot;
+        u0.u0_2 shown = TemplateScreen.remember(composer, false);
         InstallScreen.item(l2.g_2.K(R.string.settings_uninstall, composer), () -> {
             shown.setValue(true);
             return c9.o_2.a;
@@ -110,8 +106,8 @@ public final class SettingsScreen {
      * as the activity's result, which ImagePickCallback hands to BackupRestoreAction.
      */
     private static void backupRestore(Context context, runtime.UiComposer composer) {
-        u0.u0_2 mode = app.template.TemplateScreen.remember(composer, "allowlist");
-        u0.u0_2 picked = app.template.TemplateScreen.remember(composer, null);
+        u0.u0_2 mode = TemplateScreen.remember(composer, "allowlist");
+        u0.u0_2 picked = TemplateScreen.remember(composer, null);
         boolean allowlist = "allowlist".equals(mode.getValue());
         entry(allowlist ? R.string.allowlist : R.string.denylist, () -> {
             mode.setValue(allowlist ? "denylist" : "allowlist");

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Functions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.modules.ModulesUi;
 import app.modules.TemplateImportAction;
 import app.nav.DispatchLambda;
 import app.nav.Navigator;
@@ -36,14 +37,11 @@ public final class TemplateScreen {
     public static void Templates(runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1395402112);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.empty) {
-            TemplateStore store = new TemplateStore();
-            store.refreshTemplates(false);
-            remembered = store;
-            composer.updateRememberedValue(remembered);
-        }
-        TemplateStore store = (TemplateStore) remembered;
+        TemplateStore store = (TemplateStore) ModulesUi.remember(composer, () -> {
+            TemplateStore loaded = new TemplateStore();
+            loaded.refreshTemplates(false);
+            return loaded;
+        });
         u0.u0_2 editing = remember(composer, null);
         u0.u0_2 importName = remember(composer, "");
         if (editing.getValue() != null) {
@@ -149,13 +147,9 @@ public final class TemplateScreen {
                 (u0.n_2) (Object) composer, 0, 0);
     }
 
+    /** Remembers a state that starts at initial. */
     public static u0.u0_2 remember(runtime.UiComposer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == runtime.Slots.empty) {
-            state = runtime.RuntimeHelpers.mutableState(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (u0.u0_2) state;
+        return (u0.u0_2) ModulesUi.remember(composer, () -> runtime.RuntimeHelpers.mutableState(initial));
     }
 
     private static void textField(String text, java.util.function.Consumer<String> onChange, runtime.UiComposer composer) {
@@ -166,7 +160,7 @@ public final class TemplateScreen {
                 }, (u0.n_2) (Object) composer, 0);
     }
 
-    private static void button(String label, boolean enabled, p9.a onClick, runtime.UiComposer composer) {
+    public static void button(String label, boolean enabled, p9.a onClick, runtime.UiComposer composer) {
         q0.g5_2.k(onClick, null, enabled, null, null, null, null, (functions.Lambda3) (scope, c, flags) -> {
             material.TextKt.Text(label, (runtime.UiComposer) c, 0);
             return c9.o_2.a;
