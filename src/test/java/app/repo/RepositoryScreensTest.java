@@ -68,10 +68,14 @@ public class RepositoryScreensTest {
         server.stop(0);
     }
 
+    /** Every node that the screen shows, depth first. */
+    private List<Node> shown() {
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root.all();
+    }
+
     private List<Node> nodes(String kind) {
-        ComposeView content = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<Node> found = new ArrayList<>();
-        for (Node node : content.composition.root.all()) {
+        for (Node node : shown()) {
             if (node.kind.equals(kind)) {
                 found.add(node);
             }
@@ -97,37 +101,37 @@ public class RepositoryScreensTest {
         return null;
     }
 
-    private void open(String route) {
-        activity.navController.navigate(route);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void thePanelAddsThroughTheSheetAndSavesTheNonFreeSwitch() {
-        open("repo");
-        assertNotNull(node("text", "No repositories configured"));
-        open("repo_manage");
-        assertNotNull(node("text", "Manage repositories"));
-        Functions.call(node("switch", null).onChange, Boolean.TRUE);
-        assertTrue(RepositoryClient.preferences(activity).getBoolean(RepositoryClient.NON_FREE, false));
-    }
-
     private void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private void open(String route) {
+        activity.navController.navigate(route);
+        idle();
+    }
+
+    /** Types the URL into the repository sheet and confirms it. */
     private void enter(String url) {
-        ModulesUi.RepositoryInput input = new ModulesUi.RepositoryInput(url);
-        Functions.call(changeable().onChange, input);
+        Functions.call(changeable().onChange, new ModulesUi.RepositoryInput(url));
         node("button", "OK").click();
         idle();
     }
 
     /** Taps the button that shows the given icon or label (the node recorded just before it). */
     private void press(String kind, String text) {
-        List<Node> shown = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root.all();
+        List<Node> shown = shown();
         shown.get(shown.indexOf(node(kind, text)) - 1).click();
         idle();
+    }
+
+    @Test
+    public void theEmptyBrowserAndThePanelsSavedNonFreeSwitch() {
+        open("repo");
+        assertNotNull(node("text", "No repositories configured"));
+        open("repo_manage");
+        assertNotNull(node("text", "Manage repositories"));
+        Functions.call(node("switch", null).onChange, Boolean.TRUE);
+        assertTrue(RepositoryClient.preferences(activity).getBoolean(RepositoryClient.NON_FREE, false));
     }
 
     @Test
@@ -171,7 +175,7 @@ public class RepositoryScreensTest {
         assertEquals(Arrays.asList("a", "b"), cards);
         assertNotNull(node("text", "https://repo.example/gone: java.io.IOException: https://repo.example/gone: 404"));
         node("text", "Stars (high to low)").click();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
         cards.clear();
         for (Node card : nodes("card")) {
             cards.add(card.text);
@@ -201,11 +205,10 @@ public class RepositoryScreensTest {
         RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo"));
         activity.navController.navigate("repo_module?id=b");
         assertNotNull(node("text", "Loading"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(node("text", "Loading"));
         assertNotNull(node("text", "v2"));
-        List<Node> shown = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composition.root.all();
-        shown.get(shown.indexOf(node("text", "Install")) - 1).click();
+        press("text", "Install");
         String route = activity.navController.getCurrentRoute();
         assertTrue(route, route.startsWith("flash?zip="));
         assertEquals("PK-zip", new String(Files.readAllBytes(new File(activity.getCacheDir(), "b.zip").toPath()), StandardCharsets.UTF_8));
