@@ -223,6 +223,11 @@ public class Composer {
         current().click = handler;
     }
 
+    /** A pointer input modifier's handler, set on the node being built. */
+    public void setPointerInput(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        current().node.onPointerInput = handler;
+    }
+
     /** Records what a leaf composable shows, under the node being built. */
     public Node record(String kind, String text) {
         Node node = new Node(kind, text);

@@ -1,6 +1,7 @@
 // Part of the UI stand-in: a composition of root content. It composes the content, keeps the
 // remembered slots between passes (those a pass no longer reaches are forgotten), and composes
-// again from the root when a state it read changes.
+// again from the root when a state it read changes; the states that an event handler writes compose
+// once, when it returns.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -10,6 +11,8 @@ import java.util.Map;
 
 public final class Composition {
     private static final List<Composition> live = new ArrayList<>();
+    private static int events;
+    private static boolean pending;
 
     final Map<String, Object> slots = new HashMap<>();
     final java.util.Set<String> visited = new java.util.HashSet<>();
@@ -51,6 +54,22 @@ public final class Composition {
     }
 
     /**
+     * Runs an event handler (a tap, a drag): the states it writes compose once, when it returns, as
+     * Compose composes once, on the next frame, after an event.
+     */
+    public static void event(Runnable handler) {
+        events++;
+        try {
+            handler.run();
+        } finally {
+            if (--events == 0 && pending) {
+                pending = false;
+                invalidateAll();
+            }
+        }
+    }
+
+    /**
      * A state changed: every live composition composes again, at once or after its current pass; a
      * change made off the main thread is composed on the main thread, as Compose's recomposer does.
      */
@@ -58,6 +77,10 @@ public final class Composition {
         android.os.Looper main = android.os.Looper.getMainLooper();
         if (main != null && !main.isCurrentThread()) {
             new android.os.Handler(main).post(Composition::invalidateAll);
+            return;
+        }
+        if (events > 0) {
+            pending = true;
             return;
         }
         for (Composition composition : new ArrayList<>(live)) {

@@ -2,6 +2,9 @@
 // state and the handlers it was given), with what it holds.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +15,7 @@ public final class Node {
     public Boolean checked;
     public Object onClick;
     public Object onChange;
+    public PointerInputEventHandler onPointerInput;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind, String text) {
@@ -45,7 +49,12 @@ public final class Node {
 
     /** Calls the click handler that the code passed, whatever function type it is. */
     public void click() {
-        Functions.call(onClick);
+        Composition.event(() -> Functions.call(onClick));
+    }
+
+    /** Runs the pointer input handler that the code passed on the scope's events, as one event. */
+    public void input(PointerInputScope scope) {
+        Composition.event(() -> onPointerInput.invoke(scope, null));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.client.main.ui.MainActivity;
+import app.route.ui.RouteNavigationAction;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -14,6 +15,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import screens.Screen;
 
 /**
  * The start command, not a test: launches MainActivity under Robolectric, as the device's host,
@@ -51,8 +54,18 @@ public final class Start {
         public void launch() throws InterruptedException {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String route = System.getProperty("start.route");
-            if (route != null) {
-                activity.navController.navigate(route);
+            String shown = activity.navController.getCurrentRoute();
+            // a route opens only when it is not the one shown, a tab's route as a tap on that tab does
+            if (route != null && !route.equals(shown)) {
+                Screen tab = null;
+                for (Object screen : Screen.entries) {
+                    tab = route.equals(((Screen) screen).destination.getRoute()) ? (Screen) screen : tab;
+                }
+                if (tab == null) {
+                    activity.navController.navigate(route);
+                } else {
+                    new RouteNavigationAction(tab, shown, tab.ordinal(), Screen.entries, activity.navController).invoke();
+                }
             }
             for (int i = 0; i < 10; i++) {
                 // what loads in the background is composed on the main thread

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope.PointerEvent;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.client.main.ui.MainActivity;
@@ -28,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unit.Density;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -54,6 +58,20 @@ public class StartTest {
             }
         }
         throw new AssertionError("no tab " + tab);
+    }
+
+    /** Drags over the tab bar from the tab at one place to the one at another and lets go. */
+    private static void drag(MainActivity activity, int from, int to) {
+        float density = activity.getResources().getDisplayMetrics().density;
+        PointerEvent[] events = {new PointerEvent((35 + 60 * from) * density, true), new PointerEvent((35 + 60 * to) * density, true),
+                new PointerEvent((35 + 60 * to) * density, false)};
+        for (Node node : screen(activity).all()) {
+            if (node.onPointerInput != null) {
+                node.input(new PointerInputScope(new Density(density, 1), events));
+                return;
+            }
+        }
+        throw new AssertionError("no tab bar");
     }
 
     private static MainActivity start() {
@@ -110,6 +128,27 @@ public class StartTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDragOverTheTabsActsAsATapSoBackFromHomeLeaves() {
+        MainActivity activity = start();
+        drag(activity, 0, 2);
+        drag(activity, 2, 1);
+        assertEquals(Arrays.asList("home", "module"), activity.navController.backStack.getValue());
+        drag(activity, 1, 0);
+        assertEquals(Arrays.asList("home"), activity.navController.backStack.getValue());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTabTapSlidesFromTheTabShownToTheOneTapped() {
+        MainActivity activity = start();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        tap(activity, "Settings");
+        tap(activity, "Modules");
+        assertEquals(Arrays.asList("in from " + -width + ", out to " + width), texts(activity, "transition"));
     }
 
     @Test

@@ -55,11 +55,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                 down = false;
                 if (((Boolean) this.draggingState.getValue()).booleanValue()) {
                     this.draggingState.setValue(Boolean.FALSE);
-                    // Dropped on another tab: open it
-                    String route = ((Screen) this.routes.get(((Number) this.dragIndexState.getValue()).intValue())).destination.getRoute();
-                    if (!route.equals(this.selectedRoute)) {
-                        this.navigator.navigate(route);
-                    }
+                    // Dropped on a tab: it does what a tap on that tab does
+                    int index = ((Number) this.dragIndexState.getValue()).intValue();
+                    new RouteNavigationAction((Screen) this.routes.get(index), this.selectedRoute, index, this.routes, this.navigator).invoke();
                 }
             }
         }

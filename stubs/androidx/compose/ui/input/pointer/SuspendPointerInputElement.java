@@ -1,5 +1,5 @@
 // Part of the UI stand-in: Compose's pointerInput modifier element: its keys and the handler it runs.
-// There is no input pipeline, so nothing runs it; it is carried.
+// There is no input pipeline: set on a node, the node holds the handler (Node.input runs it).
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements ui.Modifier {
