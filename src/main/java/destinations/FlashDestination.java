@@ -22,7 +22,7 @@ public final class FlashDestination extends TitleDestination {
     @Override
     public void addContent(DestinationScope scope, Composer composer, int i) {
         composer.startRestartGroup(scope.navBackStackEntry.hashCode());
-        FlashScreen.Flash(scope.navBackStackEntry.arguments, (u0.n_2) composer, 0);
+        FlashScreen.Flash(scope.navController, scope.navBackStackEntry.arguments, (u0.n_2) composer, 0);
         composer.endRestartGroup();
     }
 }

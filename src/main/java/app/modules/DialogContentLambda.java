@@ -39,10 +39,18 @@ public final class DialogContentLambda implements p9.Function3 {
 
                p9.Function2 producer = (p9.Function2)producerSlot;
                Iterable items = (List)u0.b_2.v(d9.v.d, producer, composer).getValue();
+               // the device's current KMI (StateUpdateCoroutine kind 1) shows selected
+               Object currentSlot = composer.K();
+               if (currentSlot == empty) {
+                  currentSlot = new StateUpdateCoroutine(2, null, 1);
+                  composer.h0(currentSlot);
+               }
+
+               Object current = u0.b_2.v("", (p9.Function2)currentSlot, composer).getValue();
                int size = d9.o_2.c0(items, 10);
                ArrayList options = new ArrayList<>(size);
                for (String item : (Iterable<String>)items) {
-                  options.add(new ui.list.ListOption(null, item, null, false, 13));
+                  options.add(new ui.list.ListOption(null, item, null, item.equals(current), 5));
                }
 
                Object selectionSlot = composer.K();

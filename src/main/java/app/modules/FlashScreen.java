@@ -15,6 +15,7 @@ import app.flash2.FlashResult;
 import app.flash2.InvokerStringList;
 import app.flash2.KmiNone;
 import app.flash2.KmiString;
+import app.flash2.KmiUri;
 import app.flash2.KmiValue;
 import app.shell.RootShellImpl;
 import app.shell.ShellHolder;
@@ -43,14 +44,16 @@ import kotlinx.coroutines.BuildersKt;
  * dispatcher that DispatcherHolder provides, keeping the screen on meanwhile. A module zip (zip) goes
  * to the module installer, whose ui_print lines show as they come (FlashLineHandler; its other lines
  * go to the log); the uninstall (target FlashUninstall, with its UninstallType) and the boot image
- * patch (its Kmi value, and ota for the inactive slot) show their output lines. Then it shows
- * success, or the errors with the code, and offers reboot and restart.
+ * patch (its Kmi value: a KMI name, a picked LKM file or none, and ota for the inactive slot) show
+ * their output lines. Then it shows success, or the errors, and offers reboot and restart. The top
+ * bar is SettingsContentLambda's case 1: the state, back, and save log, which writes every line of
+ * the output (kept in log) to a file.
  */
 public final class FlashScreen {
    private FlashScreen() {
    }
 
-   public static void Flash(Bundle arguments, u0.n_2 composer, int changed) {
+   public static void Flash(z7.a navigator, Bundle arguments, u0.n_2 composer, int changed) {
       composer.startRestartGroup(-1480346126);
       Context context = (Context) composer.consume(Locals.CONTEXT);
       View view = (View) composer.consume(Locals.VIEW);
@@ -58,9 +61,12 @@ public final class FlashScreen {
       u0.u0_2 lines = TemplateScreen.remember(composer, new ArrayList<String>());
       u0.u0_2 state = TemplateScreen.remember(composer, FlashState.FLASHING);
       u0.u0_2 result = TemplateScreen.remember(composer, null);
+      StringBuilder log = (StringBuilder) ModulesUi.remember(composer, StringBuilder::new);
+      q0.e6_2 snackbar = (q0.e6_2) ModulesUi.remember(composer, q0.e6_2::new);
+      aa.z_2 snackbarScope = u0.b_2.m(composer);
       u0.b_2.c(state.getValue(), new KeepScreenOnEffect(view, state, 1), composer);
       functions.Lambda2 run = (scope, continuation) -> BuildersKt.withContext(dispatcher, (Function2) (inner, innerContinuation) -> {
-         FlashResult flashResult = flash(context, arguments, line -> {
+         FlashResult flashResult = flash(context, arguments, log, line -> {
             List<String> shown = new ArrayList<>((List<String>) lines.getValue());
             shown.add((String) line);
             lines.setValue(shown);
@@ -73,13 +79,7 @@ public final class FlashScreen {
       runtime.RuntimeHelpers.launchEffect(c9.o_2.a, run, composer);
 
       FlashResult done = (FlashResult) result.getValue();
-      String title = state.getValue() == FlashState.FLASHING ? l2.g_2.K(R.string.flashing, composer)
-            : done.code == 0 ? l2.g_2.K(R.string.flash_success, composer)
-            : context.getString(R.string.flash_failed, done.code);
-      functions.Lambda2 topBar = (bar, flags) -> {
-         material.TopBars.topAppBar(title, (u0.n_2) bar);
-         return c9.o_2.a;
-      };
+      app.settings.SettingsContentLambda topBar = new app.settings.SettingsContentLambda(navigator, snackbarScope, log, snackbar, new a4.c_2(0, null, null), state);
       functions.Lambda3 content = (padding, body, flags) -> {
          u0.n_2 bodyComposer = (u0.n_2) body;
          for (String line : (List<String>) lines.getValue()) {
@@ -97,37 +97,59 @@ public final class FlashScreen {
             }
             InstallScreen.item(l2.g_2.K(R.string.restart_app, bodyComposer), new RestartAction(context, 0), bodyComposer);
          }
+         if (snackbar.message != null) {
+            bodyComposer.record("snackbar", snackbar.message);
+         }
          return c9.o_2.a;
       };
       material.Scaffolds.scaffold(topBar, content, composer);
       composer.endRestartGroup();
    }
 
-   /** Runs the flash that the arguments give; each output line that shows goes to onLine. */
-   static FlashResult flash(Context context, Bundle arguments, p9.c_2 onLine) {
+   /** Runs the flash that the arguments give; each output line that shows goes to onLine, and every line to log. */
+   static FlashResult flash(Context context, Bundle arguments, StringBuilder log, p9.c_2 onLine) {
       ShellJob job = new ShellJob((RootShellImpl) ShellHolder.getShell());
       job.errors = new ArrayList<>();
+      p9.c_2 shown = line -> {
+         log.append(line).append('\n');
+         return onLine.invoke(line);
+      };
       String zip = arguments.getString("zip");
-      if (zip != null) {
-         File file = new File(context.getCacheDir(), "module.zip");
-         try (InputStream input = context.getContentResolver().openInputStream(Uri.parse(Uri.decode(zip)))) {
-            Files.copy(input, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-         } catch (IOException e) {
-            return new FlashResult(1, e.toString(), false);
+      String lkm = arguments.getString("lkm");
+      String kmiName = arguments.getString("kmi");
+      KmiValue kmi = lkm != null ? new KmiUri(Uri.parse(Uri.decode(lkm))) : kmiName == null ? KmiNone.instance : new KmiString(Uri.decode(kmiName));
+      try {
+         if (zip != null) {
+            job.add("ksud module install " + ComposeHelpers.shellQuote(copy(context, Uri.parse(Uri.decode(zip)), "module.zip")));
+            job.output = new FlashLineHandler(shown::invoke, line -> {
+               Log.i("Flash", (String) line);
+               log.append(line).append('\n');
+               return c9.o_2.a;
+            });
+         } else if (FlashUninstall.INSTANCE.toString().equals(arguments.getString("target"))) {
+            UninstallType type = UninstallType.valueOf(arguments.getString("uninstall"));
+            job.add(type == UninstallType.PERMANENT ? "ksud uninstall" : "ksud boot-restore");
+            job.output = new ConsumerStringList(shown::invoke, 0);
+         } else {
+            job.add("ksud boot-patch" + (kmi instanceof KmiString ? " --kmi " + ComposeHelpers.shellQuote(((KmiString) kmi).value) : "")
+                  + (kmi instanceof KmiUri ? " --lkm " + ComposeHelpers.shellQuote(copy(context, ((KmiUri) kmi).uri, "lkm.ko")) : "")
+                  + (Boolean.parseBoolean(arguments.getString("ota")) ? " --ota" : ""));
+            job.output = new InvokerStringList(shown::invoke, 0);
          }
-         job.add("ksud module install " + ComposeHelpers.shellQuote(file.getPath()));
-         job.output = new FlashLineHandler(onLine::invoke, line -> Log.i("Flash", (String) line));
-      } else if (FlashUninstall.INSTANCE.toString().equals(arguments.getString("target"))) {
-         UninstallType type = UninstallType.valueOf(arguments.getString("uninstall"));
-         job.add(type == UninstallType.PERMANENT ? "ksud uninstall" : "ksud boot-restore");
-         job.output = new ConsumerStringList(onLine::invoke, 0);
-      } else {
-         String kmiName = arguments.getString("kmi");
-         KmiValue kmi = kmiName == null ? KmiNone.instance : new KmiString(Uri.decode(kmiName));
-         job.add("ksud boot-patch" + (kmi instanceof KmiString ? " --kmi " + ComposeHelpers.shellQuote(((KmiString) kmi).value) : "")
-               + (Boolean.parseBoolean(arguments.getString("ota")) ? " --ota" : ""));
-         job.output = new InvokerStringList(onLine::invoke, 0);
+      } catch (IOException e) {
+         return new FlashResult(1, e.toString(), false);
       }
-      return new FlashResult(job.exec(), true);
+      FlashResult result = new FlashResult(job.exec(), true);
+      log.append(result.errorMessage);
+      return result;
+   }
+
+   /** Copies the picked file to the cache under the name; gives its path. */
+   private static String copy(Context context, Uri uri, String name) throws IOException {
+      File file = new File(context.getCacheDir(), name);
+      try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+         Files.copy(input, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      }
+      return file.getPath();
    }
 }

@@ -1,6 +1,6 @@
 package app.modules;
 
-public enum FlashState {
+public enum FlashState implements UiState {
    FLASHING,
    SUCCESS,
    FAILED;

@@ -18,7 +18,8 @@ import navigation.NavController;
  * opens the flash screen for it. The install target, the inactive slot (shown on a device with A
  * and B slots, as StateUpdateCoroutine kind 0 finds), opens the KMI choice
  * (DialogContentLambda kind 0); the chosen KMI goes to the flash screen, which patches the boot
- * image for the inactive slot.
+ * image for the inactive slot. An LKM file picked there (through the same picker) goes in place of
+ * the KMI choice.
  */
 public final class InstallScreen {
    private InstallScreen() {
@@ -29,6 +30,7 @@ public final class InstallScreen {
       Context context = (Context) composer.consume(Locals.CONTEXT);
       u0.u0_2 picked = TemplateScreen.remember(composer, null);
       u0.u0_2 target = TemplateScreen.remember(composer, null);
+      u0.u0_2 lkm = TemplateScreen.remember(composer, null);
       Object abUpdate = ModulesUi.remember(composer, () -> new StateUpdateCoroutine(2, null, 0));
       u0.u0_2 abDevice = u0.b_2.v(false, (p9.Function2) abUpdate, composer);
       p9.Function1 onPicked = selection -> {
@@ -40,8 +42,17 @@ public final class InstallScreen {
          ((ComponentActivity) context).startForResult(intent, new ImagePickCallback(onPicked, picked, 1));
          return c9.o_2.a;
       };
+      p9.a pickLkm = () -> {
+         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*");
+         ((ComponentActivity) context).startForResult(intent, new ImagePickCallback(selection -> c9.o_2.a, lkm, 1));
+         return c9.o_2.a;
+      };
       p9.a chooseInactiveSlot = () -> {
-         target.setValue(InactiveSlotInstall.INSTANCE);
+         if (lkm.getValue() != null) {
+            navController.navigate("flash?lkm=" + Uri.encode(((UriSelection) lkm.getValue()).uri.toString()) + "&ota=true");
+         } else {
+            target.setValue(InactiveSlotInstall.INSTANCE);
+         }
          return c9.o_2.a;
       };
       p9.Function1 onKmi = kmi -> {
@@ -62,6 +73,7 @@ public final class InstallScreen {
          u0.n_2 bodyComposer = (u0.n_2) body;
          item(l2.g_2.K(R.string.select_module_zip, bodyComposer), pick, bodyComposer);
          if ((Boolean) abDevice.getValue()) {
+            item(lkm.getValue() == null ? l2.g_2.K(R.string.select_lkm, bodyComposer) : ((UriSelection) lkm.getValue()).uri.getLastPathSegment(), pickLkm, bodyComposer);
             item(l2.g_2.K(InactiveSlotInstall.INSTANCE.getLabelRes(), bodyComposer), chooseInactiveSlot, bodyComposer);
          }
          if (target.getValue() != null) {

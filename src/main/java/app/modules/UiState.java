@@ -1,5 +1,5 @@
 package app.modules;
 
-/** The state of a screen body that Composables.render shows. Its members come with that screen. */
-public final class UiState {
+/** The state that the flash screen's top bar (Composables.render) shows: a FlashState. */
+public interface UiState {
 }
