@@ -45,9 +45,9 @@ import kotlinx.coroutines.BuildersKt;
  * to the module installer, whose ui_print lines show as they come (FlashLineHandler; its other lines
  * go to the log); the uninstall (target FlashUninstall, with its UninstallType) and the boot image
  * patch (its Kmi value: a KMI name, a picked LKM file or none, and ota for the inactive slot) show
- * their output lines. Then it shows success, or the errors, and offers reboot and restart. The top
- * bar is SettingsContentLambda's case 1: the state, back, and save log, which writes every line of
- * the output (kept in log) to a file.
+ * their output lines. Then it shows success, or the exit code and the errors, and offers reboot and
+ * restart. The top bar is SettingsContentLambda's case 1: the state, back, and save log, which writes
+ * every line of the output (kept in log) to a file.
  */
 public final class FlashScreen {
    private FlashScreen() {
@@ -86,6 +86,9 @@ public final class FlashScreen {
             material.TextKt.Text(line, bodyComposer, 0);
          }
          if (done != null) {
+            if (done.code != 0) {
+               material.TextKt.Text(context.getString(R.string.flash_code, done.code), bodyComposer, 0);
+            }
             if (!done.errorMessage.isEmpty()) {
                material.TextKt.Text(done.errorMessage, bodyComposer, 0);
             }

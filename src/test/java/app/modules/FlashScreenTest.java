@@ -127,6 +127,7 @@ public class FlashScreenTest {
         Files.write(zip.toPath(), "not a zip".getBytes(StandardCharsets.UTF_8));
         flashPicked(zip);
         shown("Flash failed");
+        shown("Exit code 1");
         assertTrue(screen().all().toString().contains("! Not a module zip"));
         assertFalse(new File(device, "modules").exists());
         shown("Restart app").click();

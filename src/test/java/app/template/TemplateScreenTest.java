@@ -75,7 +75,8 @@ public class TemplateScreenTest {
             near(activity, "listitem", "App profile templates").click();
             Functions.call(near(activity, "textfield", "Import").onChange, "imported");
             near(activity, "button", "Import").click();
-            await(() -> near(activity, "listitem", "Imported") != null);
+            // the screen's first refresh may list the stored template before the import's toast is posted
+            await(() -> near(activity, "listitem", "Imported") != null && ShadowToast.getTextOfLatestToast() != null);
             assertEquals("Templates imported", ShadowToast.getTextOfLatestToast());
             near(activity, "listitem", "Imported").click();
 
