@@ -16,8 +16,8 @@ import state.State;
 
 /**
  * The content of one row of a list screen (called with the item scope, the index, the composer and
- * the changed bits), with the screen's context, scope, snackbar host and state. The row's own
- * content comes with the screen that shows the list and is not written yet.
+ * the changed bits), with the screen's context, scope, snackbar host and state. Nothing makes the
+ * NavGraphLambda (kind 1) that shows these rows, and no file holds their content, so a row shows nothing.
  */
 public final class ItemRow implements Callback4 {
     public final List items;

@@ -38,8 +38,8 @@ public final class UriTask extends i9.j_2 implements p9.e_2 {
     }
 
     /**
-     * The task's own work on the Uri belongs to the module area and is not written yet; until then the
-     * task ends at once.
+     * Nothing makes the DispatchLambda (kind 2) that launches this task, and no file shows its work on
+     * the Uri, so it ends at once.
      */
     @Override
     public final Object l(Object result) {

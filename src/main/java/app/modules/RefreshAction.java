@@ -13,8 +13,8 @@ import z7.Navigator;
 
 /**
  * The content of the module screen's refresh list (PullToRefreshContent2): one item with the status
- * text (loading, or why the modules could not be read) while there is one. The other values are
- * carried.
+ * text (loading, or why the modules could not be read) while there is one. The other values, null
+ * here, are carried: they are a repository browser row's (ModuleListContent2's, less its list).
  */
 public final class RefreshAction implements p9.c_2 {
     public final String statusText;

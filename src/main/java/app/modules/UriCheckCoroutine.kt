@@ -21,7 +21,7 @@ class UriCheckCoroutine(
             if (kind % 2 == 0) "allowlist" else "denylist")
         return try {
             if (kind < 2) {
-                list.isFile && resolver.openOutputStream(uri)?.use { it.write(list.readBytes()) } != null
+                list.isFile && resolver.openOutputStream(uri, "wt")?.use { it.write(list.readBytes()) } != null
             } else {
                 resolver.openInputStream(uri)?.use { list.writeBytes(it.readBytes()) } != null
             }

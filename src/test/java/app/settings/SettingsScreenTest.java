@@ -134,21 +134,15 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void backupAndRestoreCopyTheListOfTheModeThroughAPickedFile() throws Exception {
+    public void backupAndRestoreCopyTheListOfTheModeThroughAPickedFileWhoseOldTextGoes() throws Exception {
         File device = folder.newFolder("device");
         Files.write(new File(device, "allowlist").toPath(), "com.a\n".getBytes(StandardCharsets.UTF_8));
         System.setProperty("app.device.dir", device.getPath());
         try {
             MainActivity activity = openSettings();
             File backup = folder.newFile();
-            Uri document = Uri.parse("content://documents/backup");
-            Shadows.shadowOf(activity.getApplication().getContentResolver()).registerOutputStreamSupplier(document, () -> {
-                try {
-                    return new java.io.FileOutputStream(backup);
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
+            Files.write(backup.toPath(), "a longer file that the backup overwrites\n".getBytes(StandardCharsets.UTF_8));
+            Uri document = Uri.fromFile(backup);
             assertEquals(Intent.ACTION_CREATE_DOCUMENT + " Done", pick(activity, "Back up the list", document));
             assertEquals("com.a\n", Files.readString(backup.toPath()));
             node(activity, "listitem", "Allowlist").click();
