@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a second short name, in one hierarchy with aa.z_2.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a second short name, in one hierarchy with aa.z_2
+// and coroutines.Scope.
 package app.ui;
 
-public interface z_2 extends aa.z_2, Scope {
+public interface z_2 extends aa.z_2, Scope, coroutines.Scope {
 }

@@ -1,7 +1,8 @@
 package dialogs;
 
 /**
- * What a confirm dialog tells of its result.
+ * What a confirm dialog tells when it is confirmed.
  */
 public interface DialogHost {
+    void confirmed();
 }

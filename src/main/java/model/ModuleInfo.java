@@ -3,7 +3,8 @@ package model;
 import java.util.Map;
 
 // An installed module as the module screens show it: the values of its module.prop (its id is its
-// folder's name) and what its folder holds: the disable and remove markers, action.sh and webroot/.
+// folder's name), what its folder holds (the disable and remove markers, action.sh and webroot/) and
+// the folder's size in KiB.
 public final class ModuleInfo {
     public final String id;
     public final String name;
@@ -15,6 +16,7 @@ public final class ModuleInfo {
     public final boolean remove;
     public final boolean hasAction;
     public final boolean hasWebUi;
+    public final long size;
 
     public ModuleInfo(Map<String, String> props) {
         this.id = props.get("id");
@@ -27,6 +29,7 @@ public final class ModuleInfo {
         this.remove = props.containsKey("remove");
         this.hasAction = props.containsKey("action.sh");
         this.hasWebUi = props.containsKey("webroot");
+        this.size = Long.parseLong(props.getOrDefault("size", "0"));
     }
 
     public final String getName() {

@@ -3,6 +3,9 @@ package app.modules;
 import android.content.Context;
 import android.content.Intent;
 
+import dialogs.ConfirmDialog;
+import dialogs.DialogVisuals;
+
 import exlxxr.yqxebe.fazewo.R;
 import exlxxr.yqxebe.fazewo.ui.webui.WebUIActivity;
 
@@ -16,7 +19,8 @@ import q0.e6_2;
 // LazyColumn item content of the module list: the card of the module at the item's index. Its header
 // (DispatchLambda 1), its banner while the banner setting (enabled) is on (DispatchLambda 2), the row
 // whose switch enables or disables it, its action button (DispatchLambda 0, off while it is disabled),
-// its web page button and its uninstall or restore button. Each change shows in the snackbar.
+// its web page button and its uninstall (after the confirm dialog) or restore button. Each change runs
+// in the card's scope on the IO dispatcher and shows in the snackbar when it ends.
 public final class ModuleItemContent implements p9.g_2 {
     public final List displayedModules;
     public final ArrayList allModules;
@@ -58,14 +62,21 @@ public final class ModuleItemContent implements p9.g_2 {
             if (module.remove) {
                 button(R.string.module_restore, () -> act(module, "rm -f remove", R.string.module_restored), composer);
             } else {
-                button(R.string.module_uninstall, () -> act(module, "touch remove", R.string.module_uninstalled), composer);
+                ConfirmDialog uninstall = ConfirmDialog.remember(app.template.TemplateScreen.remember(composer, false), scope,
+                        new DialogVisuals(context.getString(R.string.module_uninstall_confirm, module.name)),
+                        () -> act(module, "touch remove", R.string.module_uninstalled), composer);
+                uninstall.show(composer);
+                button(R.string.module_uninstall, () -> {
+                    uninstall.visible.setValue(true);
+                    return c9.o_2.a;
+                }, composer);
             }
         });
         return c9.o_2.a;
     }
 
     private Object act(ModuleInfo module, String command, int success) {
-        return ModuleScreen.run(context, snackbarHostState, itemState, module, command, success);
+        return ModuleScreen.run(scope, context, snackbarHostState, itemState, module, command, success);
     }
 
     private void button(int label, p9.a onClick, u0.n_2 composer) {

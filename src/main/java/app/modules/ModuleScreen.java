@@ -5,28 +5,32 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.Locals;
 
+import app.settings.ComposeContentSlot;
 import app.template.TemplateScreen;
+import app.ui.AppUiState;
 import app.ui.support.ComposeHelpers;
 
 import exlxxr.yqxebe.fazewo.R;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import model.ModuleInfo;
+import model.SettingsSource;
 
 import q0.e6_2;
 
 /**
- * The Modules tab: a Scaffold whose top bar holds the search field, refresh, the name sorts and the
+ * The Modules tab: a Scaffold whose top bar (ComposeContentSlot variant 0) holds the title and search
+ * button, hidden while the search field shows, then refresh, the sort menu (variant 4) and the
  * repository entry, over the status list (PullToRefreshContent2, whose effect loads the modules while
  * the state is idle or a refresh is asked for) and the module cards (PullRefreshContent), with the
  * install button and the snackbar. Modules are read through the root shell from the modules folder
- * of the device (the app.device.dir property, /data/adb on a device).
+ * of the device (the app.device.dir property, /data/adb on a device), off the main thread.
  */
 public final class ModuleScreen {
     private ModuleScreen() {
@@ -41,20 +45,27 @@ public final class ModuleScreen {
         u0.u0_2 rotation = TemplateScreen.remember(composer, 0f);
         u0.u0_2 searching = TemplateScreen.remember(composer, false);
         u0.u0_2 query = TemplateScreen.remember(composer, "");
-        u0.u0_2 aToZ = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_a_to_z", false));
-        u0.u0_2 zToA = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_z_to_a", false));
-        u0.u0_2 lowToHigh = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_stars_low_to_high", false));
-        u0.u0_2 highToLow = TemplateScreen.remember(composer, prefs.getBoolean("module_sort_stars_high_to_low", false));
+        SettingsSource source = (SettingsSource) ModulesUi.remember(composer, () -> new SettingsSource(prefs));
+        AppUiState uiState = (AppUiState) ModulesUi.remember(composer, AppUiState::new);
+        AtomicBoolean loading = (AtomicBoolean) ModulesUi.remember(composer, AtomicBoolean::new);
         e6_2 snackbar = (e6_2) ModulesUi.remember(composer, e6_2::new);
+        aa.z_2 scope = u0.b_2.m(composer);
         p9.c_2 onRefresh = ctx -> {
-            if (loadState.getValue() == IdleState.INSTANCE || (Boolean) refreshing.getValue()) {
+            if ((loadState.getValue() == IdleState.INSTANCE || (Boolean) refreshing.getValue()) && !loading.getAndSet(true)) {
                 refreshing.setValue(false);
-                loadState.setValue(load());
+                background(scope, () -> {
+                    loadState.setValue(load());
+                    loading.set(false);
+                });
             }
             return c9.o_2.a;
         };
-        p9.e_2 topBar = (bar, flags) -> {
+        functions.Function2 title = (c, flags) -> {
             material.TopBars.topAppBar(context.getString(R.string.module), composer);
+            iconButton(context.getString(R.string.module_search), new ToggleAction((runtime.MutableState) searching, 1), composer);
+            return c9.o_2.a;
+        };
+        functions.Function2 actions = (c, flags) -> {
             if ((Boolean) searching.getValue()) {
                 composer.startReplaceGroup(-1969876385);
                 String text = (String) query.getValue();
@@ -65,18 +76,16 @@ public final class ModuleScreen {
                         }, composer, 0);
                 iconButton(context.getString(R.string.module_search_close), new ToggleResetAction(searching, query, 1), composer);
                 composer.endGroup();
-            } else {
-                iconButton(context.getString(R.string.module_search), () -> {
-                    searching.setValue(true);
-                    return c9.o_2.a;
-                }, composer);
             }
             iconButton(context.getString(R.string.module_refresh), new ToggleResetAction(refreshing, rotation, 0), composer);
-            menuItem(new ModuleScreenLambda(8), new SortOptionAction(prefs, aToZ, zToA, lowToHigh, highToLow, 0), composer);
-            menuItem(new ModuleScreenLambda(9), new SortOptionAction(prefs, zToA, aToZ, lowToHigh, highToLow, 1), composer);
+            iconButton(context.getString(R.string.module_sort), new ToggleAction(uiState.sortMenu, 1), composer);
+            q0.k_2.a((Boolean) uiState.sortMenu.getValue(), new ToggleAction(uiState.sortMenu, 1), null, 0L, null, null, null, 0L,
+                    0f, 0f, new ComposeContentSlot(source, prefs, uiState, 4), composer, 0, 0);
             q0.g5_2.i(() -> navigate(navController, "repo"), null, true, null, new ModuleScreenLambda(6), composer, 0, 0);
             return c9.o_2.a;
         };
+        p9.e_2 topBar = (bar, flags) -> new ComposeContentSlot(actions, (runtime.MutableState) searching, title)
+                .invoke(y.i0_2.a, composer, 0);
         p9.f_2 content = (padding, body, flags) -> {
             Object state = loadState.getValue();
             String status = state instanceof ErrorResult ? ((ErrorResult) state).message
@@ -95,13 +104,8 @@ public final class ModuleScreen {
                         shown.add(module);
                     }
                 }
-                Comparator<ModuleInfo> byName = Comparator.comparing(module -> module.name.toLowerCase(Locale.ROOT));
-                if ((Boolean) aToZ.getValue()) {
-                    shown.sort(byName);
-                } else if ((Boolean) zToA.getValue()) {
-                    shown.sort(byName.reversed());
-                }
-                new PullRefreshContent(0, shown, all, prefs.getBoolean(PreferenceFlagSetter.KEY_BANNER, true), context, null,
+                shown.sort(source.comparator());
+                new PullRefreshContent(0, shown, all, prefs.getBoolean(PreferenceFlagSetter.KEY_BANNER, true), context, scope,
                         snackbar, null, new a4.c_2(0, null, null), loadState).c(box, composer, 1);
             }
             q0.g5_2.i(() -> navigate(navController, "install"), null, true, null, new ModuleScreenLambda(7), composer, 0, 0);
@@ -126,13 +130,13 @@ public final class ModuleScreen {
         }, composer, 0, 0);
     }
 
-    private static void menuItem(Object label, p9.a onClick, u0.n_2 composer) {
-        material.DropdownItems.dropdownMenuItem(label, new functions.Supplier() {
-            @Override
-            public Object get() {
-                return onClick.a();
-            }
-        }, null, null, true, null, null, composer, 0, 0);
+    /** Runs the work in the scope on the IO dispatcher. */
+    static Object background(aa.z_2 scope, Runnable work) {
+        aa.c0_2.r(scope, ha.d_2.f, (receiver, continuation) -> {
+            work.run();
+            return c9.o_2.a;
+        }, 2);
+        return c9.o_2.a;
     }
 
     /** The modules folder of the device. */
@@ -142,14 +146,14 @@ public final class ModuleScreen {
 
     /**
      * Reads every module folder in one shell call, whose last line is "ok" and a record a module
-     * (module.prop's lines, the folder's name as id, and a key for each marker that the folder holds),
-     * or the shell's error where the folder can't be entered.
+     * (module.prop's lines, the folder's name as id, its size in KiB and a key for each marker that the
+     * folder holds), or the shell's error where the folder can't be entered.
      */
     static ModuleLoadState load() {
         String line = ComposeHelpers.execLastLineRoot("cd " + ComposeHelpers.shellQuote(modulesDir()) + " 2>&1 || exit 1",
                 "printf ok",
                 "for m in *; do [ -f \"$m/module.prop\" ] || continue; printf '\\036'; tr '\\n' '\\037' < \"$m/module.prop\"",
-                "printf '\\037id=%s' \"$m\"; for f in disable remove action.sh webroot; do [ -e \"$m/$f\" ] && printf '\\037%s=1' $f; done; done",
+                "printf '\\037id=%s\\037size=%d' \"$m\" \"$(du -sk \"$m\" | cut -f1)\"; for f in disable remove action.sh webroot; do [ -e \"$m/$f\" ] && printf '\\037%s=1' $f; done; done",
                 "echo");
         if (!line.startsWith("ok")) {
             return new ErrorResult(line);
@@ -171,17 +175,15 @@ public final class ModuleScreen {
     }
 
     /**
-     * Runs a command in the module's folder, shows its result in the snackbar (the success message, or
-     * the command's last line where success is 0) and reads the modules again.
+     * Runs a command in the module's folder on the IO dispatcher, then shows its result in the snackbar
+     * (the success message, or the command's last line where success is 0) and reads the modules again.
      */
-    static Object run(Context context, e6_2 snackbar, u0.u0_2 loadState, ModuleInfo module, String command, int success) {
+    static Object run(aa.z_2 scope, Context context, e6_2 snackbar, u0.u0_2 loadState, ModuleInfo module, String command, int success) {
         String cd = "cd " + ComposeHelpers.shellQuote(modulesDir() + "/" + module.id) + " && ";
-        if (success == 0) {
-            snackbar.message = ComposeHelpers.execLastLineRoot(cd + command);
-        } else {
-            snackbar.message = context.getString(ComposeHelpers.execBooleanRoot(cd + command) ? success : R.string.module_failed, module.name);
-        }
-        loadState.setValue(load());
-        return c9.o_2.a;
+        return background(scope, () -> {
+            snackbar.message = success == 0 ? ComposeHelpers.execLastLineRoot(cd + command)
+                    : context.getString(ComposeHelpers.execBooleanRoot(cd + command) ? success : R.string.module_failed, module.name);
+            loadState.setValue(load());
+        });
     }
 }

@@ -296,20 +296,11 @@ public final class ModulesUi {
             return c9.o_2.a;
         }, null, true, null, new app.settings.SettingsContentLambda(menu, preferences, confirmReset, menu, list, nonFree), composer, 0, 0);
         new app.settings.SettingsContentLambda(context, nonFree, list, editIndex, editText, editing).d(composer, 0);
-        if ((Boolean) confirmReset.getValue()) {
-            material.Dialogs.dialog((p9.a) () -> {
-                confirmReset.setValue(false);
-                return c9.o_2.a;
-            }, () -> {
-                TextKt.Text(context.getString(R.string.repository_reset_confirm), composer, 0);
-                TemplateScreen.button(context.getString(R.string.confirm), true, () -> {
-                    list.setValue(new ArrayList<String>());
-                    RepositoryClient.save(context, new ArrayList<>());
-                    confirmReset.setValue(false);
-                    return c9.o_2.a;
-                }, composer);
-            }, composer);
-        }
+        dialogs.ConfirmDialog.remember(confirmReset, u0.b_2.m(composer),
+                new dialogs.DialogVisuals(context.getString(R.string.repository_reset_confirm)), () -> {
+            list.setValue(new ArrayList<String>());
+            RepositoryClient.save(context, new ArrayList<>());
+        }, composer).show(composer);
         if ((Boolean) editing.getValue()) {
             List<RepositoryInput> inputs = new ArrayList<>();
             inputs.add(new RepositoryInput((String) editText.getValue()));

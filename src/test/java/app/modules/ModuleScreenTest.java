@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -56,10 +58,20 @@ public class ModuleScreenTest {
         return dir;
     }
 
-    private void openModules() {
+    private void openModules() throws InterruptedException {
         System.setProperty(UriCheckCoroutine.DEVICE_DIR_PROPERTY, folder.getRoot().getPath());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         node("icon", "Modules").click();
+        until(() -> node("text", "Loading modules") == null);
+    }
+
+    /** Lets the background work end and its results be composed until the condition holds. */
+    private void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private List<Node> nodes() {
@@ -69,7 +81,7 @@ public class ModuleScreenTest {
 
     private Node node(String kind, String text) {
         for (Node node : nodes()) {
-            if (node.kind.equals(kind) && text.equals(node.text)) {
+            if (node.kind.equals(kind) && (text == null || text.equals(node.text))) {
                 return node;
             }
         }
@@ -120,40 +132,74 @@ public class ModuleScreenTest {
     }
 
     @Test
-    public void theCardActionsChangeTheFilesAndShowTheResult() throws Exception {
-        File alpha = module("alpha", "Alpha", "action.sh");
+    public void theCardActionsRunOffTheMainThreadAndShowTheirResultWhenTheyEnd() throws Exception {
+        File alpha = module("alpha", "Alpha");
+        Files.write(new File(alpha, "action.sh").toPath(), "sleep 1; echo done\n".getBytes(StandardCharsets.UTF_8));
         openModules();
-        Functions.call(node("switch", "alpha").onChange, false);
-        assertTrue(new File(alpha, "disable").exists());
-        assertEquals("Alpha disabled", node("snackbar", "Alpha disabled").text);
-        assertFalse(node("switch", "alpha").checked);
-        Functions.call(node("switch", "alpha").onChange, true);
-        assertFalse(new File(alpha, "disable").exists());
-        click("Uninstall");
-        assertTrue(new File(alpha, "remove").exists());
-        assertTrue(node("snackbar", "Alpha will be removed at reboot") != null);
-        click("Restore");
-        assertFalse(new File(alpha, "remove").exists());
         click("Action");
-        assertTrue(node("snackbar", "ran ./action.sh") != null);
+        assertNull(node("snackbar", "done"));
+        until(() -> node("snackbar", "done") != null);
+        Functions.call(node("switch", "alpha").onChange, false);
+        until(() -> node("snackbar", "Alpha disabled") != null);
+        assertTrue(new File(alpha, "disable").exists());
+        assertFalse(node("switch", "alpha").checked);
     }
 
     @Test
-    public void theSavedSortOrdersTheListAndTheSearchFilters() throws Exception {
+    public void uninstallAsksThroughTheConfirmDialogAndActsOnlyOnConfirm() throws Exception {
+        File remove = new File(module("alpha", "Alpha"), "remove");
+        openModules();
+        click("Uninstall");
+        assertTrue(node("text", "Uninstall Alpha?") != null);
+        node("dialog", null).click();
+        until(() -> node("dialog", null) == null);
+        assertFalse(remove.exists());
+        click("Uninstall");
+        click("Confirm");
+        until(() -> node("snackbar", "Alpha will be removed at reboot") != null);
+        assertTrue(remove.exists());
+        click("Restore");
+        until(() -> !remove.exists() && node("text", "Uninstall") != null);
+    }
+
+    @Test
+    public void eachSortOrderSortsTheCardsAndIsKeptAcrossANewStart() throws Exception {
+        module("a", "Alpha", "disable");
+        Files.write(new File(module("b", "beta", "action.sh"), "pad").toPath(), new byte[100_000]);
+        Files.write(new File(module("c", "Gamma", "webroot"), "pad").toPath(), new byte[200_000]);
+        Files.write(new File(module("d", "delta"), "pad").toPath(), new byte[300_000]);
+        String[] orders = {"Name (A to Z)", "Name (Z to A)", "Size (small to large)", "Size (large to small)", "Enabled first",
+                "With action first", "With WebUI first"};
+        String[] sorted = {"Alpha beta delta Gamma", "Gamma delta beta Alpha", "Alpha beta Gamma delta", "delta Gamma beta Alpha",
+                "beta Gamma delta Alpha", "beta Alpha Gamma delta", "Gamma Alpha beta delta"};
+        openModules();
+        for (int i = 0; i < orders.length; i++) {
+            click("Sort");
+            click(orders[i]);
+            assertEquals(sorted[i], String.join(" ", cards()));
+        }
+        openModules();
+        assertEquals("Gamma Alpha beta delta", String.join(" ", cards()));
+        click("Sort");
+        for (Node item : nodes()) {
+            if (item.kind.equals("menuitem")) {
+                assertEquals(item.find("With WebUI first") != null, item.children.get(0).checked);
+            }
+        }
+    }
+
+    @Test
+    public void theSearchHidesTheTitleAndFiltersTheCards() throws Exception {
         module("b", "beta");
-        module("a", "Gamma");
         module("c", "Alpha");
         openModules();
-        click("Name (Z to A)");
-        assertEquals(Arrays.asList("Gamma", "beta", "Alpha"), cards());
-        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("module_sort_z_to_a", false));
         click("Search");
-        Functions.call(node("textfield", "").onChange, "A");
-        assertEquals(Arrays.asList("Gamma", "beta", "Alpha"), cards());
-        Functions.call(node("textfield", "A").onChange, "alp");
+        assertNull(node("topbar", "Modules"));
+        Functions.call(node("textfield", "").onChange, "alp");
         assertEquals(Arrays.asList("Alpha"), cards());
         click("Close search");
-        assertEquals(3, cards().size());
+        assertTrue(node("topbar", "Modules") != null);
+        assertEquals(2, cards().size());
     }
 
     @Test
@@ -168,11 +214,11 @@ public class ModuleScreenTest {
         assertTrue(cards().isEmpty());
         module("alpha", "Alpha");
         click("Refresh");
-        assertEquals(Arrays.asList("Alpha"), cards());
+        until(() -> cards().equals(Arrays.asList("Alpha")));
     }
 
     @Test
-    public void aModuleWebPageOpensInWebUIActivityServingItsWebroot() throws Exception {
+    public void aModuleWebPageOpensInWebUIActivityServingOnlyItsWebroot() throws Exception {
         File webroot = new File(module("alpha", "Alpha"), "webroot");
         webroot.mkdir();
         Files.write(new File(webroot, "index.html").toPath(), "<p>hi</p>".getBytes(StandardCharsets.UTF_8));
@@ -187,5 +233,8 @@ public class ModuleScreenTest {
         byte[] page = client.shouldInterceptRequest(view, "https://mui.kernelsu.org/index.html").getData().readAllBytes();
         assertEquals("<p>hi</p>", new String(page, StandardCharsets.UTF_8));
         assertNull(client.shouldInterceptRequest(view, "https://example.com/index.html"));
+        Files.write(new File(folder.getRoot(), "secret.txt").toPath(), "secret".getBytes(StandardCharsets.UTF_8));
+        assertNull(client.shouldInterceptRequest(view, "https://mui.kernelsu.org/../module.prop"));
+        assertNull(client.shouldInterceptRequest(view, "https://mui.kernelsu.org/..%2f..%2f..%2fsecret.txt"));
     }
 }

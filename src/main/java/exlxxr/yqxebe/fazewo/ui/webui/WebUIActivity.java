@@ -15,14 +15,14 @@ import app.ui.CancellableContinuation;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.net.URLConnection;
 
 /**
  * The screen that shows a module's web page: a WebView on the module's webroot/, served at the
- * asset path's host, with WebView debugging while the setting is on. pendingContinuation is the
- * suspended request waiting for an answer from this screen; its cancellation handler
- * (app.image.CompletionHandler kind 1) clears it.
+ * asset path's host (only the files whose canonical path lies under webroot/), with WebView
+ * debugging while the setting is on. pendingContinuation is the suspended request waiting for an
+ * answer from this screen; its cancellation handler (app.image.CompletionHandler kind 1) clears it.
  */
 public final class WebUIActivity extends ComponentActivity {
     public static final String EXTRA_ID = "id";
@@ -36,9 +36,12 @@ public final class WebUIActivity extends ComponentActivity {
         WebView.setWebContentsDebuggingEnabled(getSharedPreferences("settings", 0).getBoolean(PreferenceFlagSetter.KEY_WEB_DEBUGGING, false));
         RequestPath assets = new RequestPath("/", path -> {
             try {
-                File file = new File(webroot, path);
+                File file = new File(webroot, path).getCanonicalFile();
+                if (!file.getPath().startsWith(webroot.getCanonicalPath() + File.separator)) {
+                    return null;
+                }
                 return new WebResourceResponse(URLConnection.guessContentTypeFromName(file.getName()), "UTF-8", new FileInputStream(file));
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 return null;
             }
         });
