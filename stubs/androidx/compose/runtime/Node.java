@@ -12,6 +12,8 @@ public final class Node {
     public Boolean checked;
     public Object onClick;
     public Object onChange;
+    /** The Android view that a "view" node shows. */
+    public Object view;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind, String text) {

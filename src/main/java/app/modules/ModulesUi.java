@@ -24,6 +24,7 @@ import exlxxr.yqxebe.fazewo.R;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 import material.TextKt;
 
@@ -47,11 +48,14 @@ public final class ModulesUi {
         return value;
     }
 
-    /** A module's readme or changelog, rendered by MarkdownRenderer and shown as its text. */
+    /** A module's readme or changelog: the TextView that MarkdownRenderer fills, in the theme's text colour. */
     private static void markdown(String text, u0.n_2 composer) {
-        TextView view = new TextView((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-        new MarkdownRenderer(text, 0xff000000L).invoke(view);
-        TextKt.Text(view.getText().toString(), composer, 0);
+        android.content.res.TypedArray theme = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                .obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
+        MarkdownRenderer renderer = new MarkdownRenderer(text, (long) theme.getColor(0, 0) << 32);
+        theme.recycle();
+        androidx.compose.ui.viewinterop.a.b(context -> new TextView((Context) context), app.modifier.EmptyModifier.INSTANCE,
+                renderer::invoke, composer, 0);
     }
 
     /** The shared dialog text (a readme) and error message of the repository screens. */
@@ -122,7 +126,7 @@ public final class ModulesUi {
         }
         List<Repository> modules = new ArrayList<>((List<Repository>) result.d);
         int order = (Integer) sort.getValue();
-        Comparator<Repository> byName = Comparator.comparing(m -> holder.client.entry(m).optString("name", m.id));
+        Comparator<Repository> byName = Comparator.comparing(m -> holder.client.entry(m).optString("name", m.id).toLowerCase(Locale.ROOT));
         Comparator<Repository> byStars = Comparator.comparingInt(m -> holder.client.entry(m).optInt("stars"));
         modules.sort(order == 8 ? byName : order == 9 ? byName.reversed() : order == 18 ? byStars : byStars.reversed());
         ResultLauncher launcher = new ResultLauncher(navigator, context.getCacheDir());
@@ -180,7 +184,10 @@ public final class ModulesUi {
         return new ModuleRepoInfo(frame.repository.entry(frame.module).optInt("stars"), release.optString("version"), release.optString("zipUrl"));
     }
 
-    /** The module page: fetches the module's release while the loading dialog shows, then shows it. */
+    /**
+     * The module page: a Scaffold under the module's top bar. It fetches the module's release while the
+     * loading dialog shows, then shows it; a failed repository's error shows only when the module isn't found.
+     */
     public static void modulePage(x4.b0_2 navigator, String id, u0.n_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         StateHolder holder = (StateHolder) remember(composer, () -> new StateHolder(navigator, new RepositoryClient()));
@@ -195,10 +202,18 @@ public final class ModulesUi {
         aa.z_2 scope = u0.b_2.m(composer);
         u0.b_2.u(null, id, (state, continuation) -> {
             loading.loading.setValue(true);
-            try {
-                boolean nonFree = RepositoryClient.preferences(context).getBoolean(RepositoryClient.NON_FREE, false);
-                for (String url : RepositoryClient.repositories(context)) {
+            boolean nonFree = RepositoryClient.preferences(context).getBoolean(RepositoryClient.NON_FREE, false);
+            List<String> errors = new ArrayList<>();
+            for (String url : RepositoryClient.repositories(context)) {
+                try {
                     holder.client.fetch(url, nonFree);
+                } catch (Exception e) {
+                    errors.add(url + ": " + e);
+                }
+            }
+            try {
+                if (!errors.isEmpty() && !holder.client.entries.containsKey(id)) {
+                    throw new IllegalStateException(String.join("\n", errors));
                 }
                 Repository module = new Repository(id);
                 ModuleRepoInfo release = (ModuleRepoInfo) fetchModuleRelease(holder.client, holder.client.entry(module).optString("repo"), id, module, null, null, null, null, null, null);
@@ -213,12 +228,9 @@ public final class ModulesUi {
             return c9.o_2.a;
         }, composer);
         TopBarState bar = new TopBarState(id);
-        topAppBar(bar, composer, 0);
         SettingsCallbackImpl install = new SettingsCallbackImpl(new ResultLauncher(navigator, context.getCacheDir()), holder);
-        new ModuleSettingsContent(0, new app.toolbar.ToolbarScrollConnection(), bar, 0, holder, loading,
-                RepositoryClient.preferences(context), install, install.launcher, scope, context, version, zip, stars)
-                .c(new y.w0_2() {
-                }, composer, 0);
+        material.Scaffolds.scaffold(new SectionContent(bar), new ModuleSettingsContent(0, new app.toolbar.ToolbarScrollConnection(), bar, 0,
+                holder, loading, RepositoryClient.preferences(context), install, install.launcher, scope, context, version, zip, stars), composer);
         shared(holder, composer);
     }
 
@@ -324,10 +336,13 @@ public final class ModulesUi {
                 }
                 list.setValue(repositories);
                 RepositoryClient.save(context, repositories);
-                editing.setValue(false);
                 return kotlin.Unit.INSTANCE;
             });
-            app.sheet.SheetUtils.layoutContent(new app.frame.FrameContent(), sheet,
+            app.frame.FrameContent frame = (app.frame.FrameContent) remember(composer, () -> new app.frame.FrameContent(() -> {
+                editing.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }));
+            app.sheet.SheetUtils.layoutContent(frame, sheet,
                     new app.config.StepConfig(context.getString(R.string.manage_repositories)), new app.frame.Theme(), composer, 0);
         }
     }

@@ -7,7 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.BulletSpan;
+import android.text.style.RelativeSizeSpan;
+import android.text.style.StyleSpan;
+import android.text.style.URLSpan;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.runtime.Functions;
 import androidx.compose.runtime.Node;
@@ -41,16 +47,21 @@ import org.robolectric.Shadows;
 public class RepositoryScreensTest {
     private HttpServer server;
     private final Map<String, String> served = Map.of(
-            "/repo", "[{\"id\": \"b\", \"name\": \"Beta\", \"stars\": 9, \"readme\": \"# Beta\\n**bold**\"},"
+            "/repo", "[{\"id\": \"b\", \"name\": \"Beta\", \"stars\": 9, \"readme\": \"# Beta\\n**bold** [site](https://site.example)\\n\\n- item\"},"
                     + " {\"id\": \"a\", \"name\": \"Alpha\", \"stars\": 2}, {\"id\": \"n\", \"name\": \"Nonfree\", \"nonFree\": true}]",
             "/repo/b/release.json", "{\"version\": \"v2\", \"zipUrl\": \"https://repo.example/b.zip\"}",
-            "/b.zip", "PK-zip");
+            "/b.zip", "PK-zip",
+            "/two", "[{\"id\": \"zygisk\", \"name\": \"Zygisk Tool\"}, {\"id\": \"busybox\", \"name\": \"busybox NDK\"}]");
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/dropped")) {
+                exchange.close(); // no response: the connection is dropped
+                return;
+            }
             String body = served.get(exchange.getRequestURI().getPath());
             byte[] bytes = (body == null ? "not here" : body).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
@@ -99,6 +110,14 @@ public class RepositoryScreensTest {
             }
         }
         return null;
+    }
+
+    private List<String> cards() {
+        List<String> cards = new ArrayList<>();
+        for (Node card : nodes("card")) {
+            cards.add(card.text);
+        }
+        return cards;
     }
 
     private void idle() {
@@ -168,23 +187,15 @@ public class RepositoryScreensTest {
     public void theBrowserShowsOneCardAModuleInTheSortedOrderAndAnUnreachableRepositorysError() {
         RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo", "https://repo.example/gone"));
         open("repo");
-        List<String> cards = new ArrayList<>();
-        for (Node card : nodes("card")) {
-            cards.add(card.text);
-        }
-        assertEquals(Arrays.asList("a", "b"), cards);
+        assertEquals(Arrays.asList("a", "b"), cards());
         assertNotNull(node("text", "https://repo.example/gone: java.io.IOException: https://repo.example/gone: 404"));
         node("text", "Stars (high to low)").click();
         idle();
-        cards.clear();
-        for (Node card : nodes("card")) {
-            cards.add(card.text);
-        }
-        assertEquals(Arrays.asList("b", "a"), cards);
+        assertEquals(Arrays.asList("b", "a"), cards());
         node("text", "Beta").click();
         idle();
         press("text", "Readme");
-        assertNotNull(node("text", "Beta\n\nbold"));
+        assertNotNull(node("view", "TextView"));
         node("dialog", null).click();
         idle();
         assertNull(node("dialog", null));
@@ -212,5 +223,69 @@ public class RepositoryScreensTest {
         String route = activity.navController.getCurrentRoute();
         assertTrue(route, route.startsWith("flash?zip="));
         assertEquals("PK-zip", new String(Files.readAllBytes(new File(activity.getCacheDir(), "b.zip").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void theModulePageFindsItsModuleBesideADroppingRepositoryAndShowsItsErrorOnlyForAMissingModule() {
+        RepositoryClient.save(activity, Arrays.asList("https://repo.example/dropped", "https://repo.example/repo"));
+        open("repo");
+        node("text", "Beta").click();
+        idle();
+        press("text", "Open");
+        assertNotNull(node("text", "v2"));
+        assertFalse(nodes("text").stream().anyMatch(text -> text.text.startsWith("https://repo.example/dropped: ")));
+        open("repo_module?id=missing");
+        assertTrue(nodes("text").stream().anyMatch(text -> text.text.startsWith("https://repo.example/dropped: ")));
+    }
+
+    @Test
+    public void theBrowsersNameSortIgnoresCase() {
+        RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo", "https://repo.example/two"));
+        open("repo");
+        assertEquals(Arrays.asList("a", "b", "busybox", "zygisk"), cards());
+    }
+
+    @Test
+    public void theReadmeIsTheRenderedTextViewWithItsSpansInTheThemesTextColour() {
+        RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo"));
+        open("repo");
+        node("text", "Beta").click();
+        idle();
+        press("text", "Readme");
+        TextView view = (TextView) node("view", "TextView").view;
+        Spanned text = (Spanned) view.getText();
+        assertEquals("Beta\n\nbold site\n\nitem", text.toString());
+        assertEquals(1, text.getSpans(0, text.length(), RelativeSizeSpan.class).length);
+        assertEquals(2, text.getSpans(0, text.length(), StyleSpan.class).length);
+        assertEquals("https://site.example", text.getSpans(0, text.length(), URLSpan.class)[0].getURL());
+        assertEquals(1, text.getSpans(0, text.length(), BulletSpan.class).length);
+        assertEquals(activity.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary}).getColor(0, 0), view.getCurrentTextColor());
+    }
+
+    @Test
+    public void cancelClosesTheRepositorySheetAndLeavesTheList() {
+        open("repo_manage");
+        press("text", "Add repository");
+        enter("https://one.example");
+        press("text", "Add repository");
+        Functions.call(changeable().onChange, new ModulesUi.RepositoryInput("https://typed.example"));
+        node("button", "Cancel").click();
+        idle();
+        assertNull(node("dialog", "Manage repositories"));
+        press("icon", "Edit");
+        assertNotNull(node("input", "https://one.example"));
+        node("button", "Cancel").click();
+        idle();
+        assertNull(node("dialog", "Manage repositories"));
+        assertEquals(Arrays.asList("https://one.example"), RepositoryClient.repositories(activity));
+    }
+
+    @Test
+    public void theModulePageIsAScaffoldUnderItsTopBar() {
+        RepositoryClient.save(activity, Arrays.asList("https://repo.example/repo"));
+        open("repo_module?id=b");
+        Node page = nodes("scaffold").stream()
+                .filter(scaffold -> scaffold.children.get(0).toString().equals("topbar \"b\"")).findFirst().get();
+        assertNotNull(page.find("v2"));
     }
 }

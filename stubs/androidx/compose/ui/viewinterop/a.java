@@ -1,6 +1,6 @@
 // Stand-in for Compose's AndroidView under its short name: b makes the view once with the factory
 // (from the Context that the host provides), runs the update on it and records a "view" node with
-// the view's class name.
+// the view's class name, holding the view.
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,6 @@ public final class a {
             composer.updateRememberedValue(view);
         }
         update.invoke(view);
-        composer.record("view", view.getClass().getSimpleName());
+        composer.record("view", view.getClass().getSimpleName()).view = view;
     }
 }
