@@ -16,6 +16,8 @@ public final class Node {
     public Object onClick;
     public Object onChange;
     public PointerInputEventHandler onPointerInput;
+    /** The Android view that a "view" node shows. */
+    public Object view;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind, String text) {
