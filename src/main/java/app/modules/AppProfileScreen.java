@@ -18,9 +18,6 @@ import model.ModuleInfo;
  * screen first shows, with the snackbar's message under it.
  */
 public final class AppProfileScreen {
-    private static final y.w0_2 NO_PADDING = new y.w0_2() {
-    };
-
     private AppProfileScreen() {
     }
 
@@ -47,7 +44,7 @@ public final class AppProfileScreen {
             return c9.o_2.a;
         };
         functions.Lambda3 body = (padding, bodyComposer, flags) -> {
-            content.c(NO_PADDING, bodyComposer, 0);
+            content.c(padding, bodyComposer, 0);
             if (snackbar.message != null) {
                 material.TextKt.Text(snackbar.message, (runtime.UiComposer) bodyComposer, 0);
             }
