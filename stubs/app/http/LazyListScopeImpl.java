@@ -7,7 +7,7 @@ package app.http;
 import androidx.compose.runtime.Functions;
 
 public final class LazyListScopeImpl extends LazyListSupport implements app.ui.tasks.i, a0.i, LazyListItemProvider,
-        androidx.compose.foundation.lazy.LazyItemScope {
+        androidx.compose.foundation.lazy.a {
     private final LazyListIntervalSource intervals = new LazyListIntervalSource();
     public final LazyListItemSource pinnedItems = new LazyListItemSource();
 

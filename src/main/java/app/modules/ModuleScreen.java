@@ -27,7 +27,7 @@ import q0.e6_2;
 /**
  * The Modules tab: a Scaffold whose top bar (ComposeContentSlot variant 0) holds the title and search
  * button, hidden while the search field shows, then refresh, the sort menu (variant 4) and the
- * repository entry, over the status list (PullToRefreshContent2, whose effect loads the modules while
+ * repository entry, over the status line (loading, or why the modules could not be read), the load (while
  * the state is idle or a refresh is asked for) and the module cards (PullRefreshContent), with the
  * install button and the snackbar. Modules are read through the root shell from the modules folder
  * of the device (the app.device.dir property, /data/adb on a device), off the main thread.
@@ -50,16 +50,6 @@ public final class ModuleScreen {
         AtomicBoolean loading = (AtomicBoolean) ModulesUi.remember(composer, AtomicBoolean::new);
         e6_2 snackbar = (e6_2) ModulesUi.remember(composer, e6_2::new);
         aa.z_2 scope = u0.b_2.m(composer);
-        p9.c_2 onRefresh = ctx -> {
-            if ((loadState.getValue() == IdleState.INSTANCE || (Boolean) refreshing.getValue()) && !loading.getAndSet(true)) {
-                refreshing.setValue(false);
-                background(scope, () -> {
-                    loadState.setValue(load());
-                    loading.set(false);
-                });
-            }
-            return c9.o_2.a;
-        };
         functions.Function2 title = (c, flags) -> {
             material.TopBars.topAppBar(context.getString(R.string.module), composer);
             iconButton(context.getString(R.string.module_search), new ToggleAction((runtime.MutableState) searching, 1), composer);
@@ -90,11 +80,16 @@ public final class ModuleScreen {
             Object state = loadState.getValue();
             String status = state instanceof ErrorResult ? ((ErrorResult) state).message
                     : state == IdleState.INSTANCE ? context.getString(R.string.module_loading) : null;
-            y.p_2 box = new y.p_2() {
-            };
-            new PullToRefreshContent2(g1.p_2.a, null, null, null, null, null, null, null, null, null, null, status, snackbar,
-                    null, null, null, null, null, null, null, null, context, null, null, null, null, null, onRefresh, null,
-                    false, loadState).c(box, composer, 1);
+            if (status != null) {
+                material.TextKt.Text(status, composer, 0);
+            }
+            if ((state == IdleState.INSTANCE || (Boolean) refreshing.getValue()) && !loading.getAndSet(true)) {
+                refreshing.setValue(false);
+                background(scope, () -> {
+                    loadState.setValue(load());
+                    loading.set(false);
+                });
+            }
             if (state instanceof ModulesLoaded) {
                 ArrayList<ModuleInfo> all = ((ModulesLoaded) state).modules;
                 List<ModuleInfo> shown = new ArrayList<>();
@@ -106,7 +101,8 @@ public final class ModuleScreen {
                 }
                 shown.sort(source.comparator());
                 new PullRefreshContent(0, shown, all, prefs.getBoolean(PreferenceFlagSetter.KEY_BANNER, true), context, scope,
-                        snackbar, null, new a4.c_2(0, null, null), loadState).c(box, composer, 1);
+                        snackbar, null, new a4.c_2(0, null, null), loadState).c(new y.p_2() {
+                        }, composer, 1);
             }
             q0.g5_2.i(() -> navigate(navController, "install"), null, true, null, new ModuleScreenLambda(7), composer, 0, 0);
             if (snackbar.message != null) {

@@ -72,7 +72,10 @@ public final class ModulesUi {
         }
     }
 
-    /** The repository browser: every configured repository's modules, one card each, in the chosen order. */
+    /**
+     * The repository browser: every configured repository's modules, one card each (ModuleListContent2) in the
+     * chosen order, in the list of PullToRefreshContent2 and RefreshAction, which read them from the client.
+     */
     public static void repoBrowser(x4.b0_2 navigator, u0.n_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         StateHolder holder = (StateHolder) remember(composer, () -> new StateHolder(navigator, new RepositoryClient()));
@@ -129,17 +132,20 @@ public final class ModulesUi {
         Comparator<Repository> byName = Comparator.comparing(m -> holder.client.entry(m).optString("name", m.id).toLowerCase(Locale.ROOT));
         Comparator<Repository> byStars = Comparator.comparingInt(m -> holder.client.entry(m).optInt("stars"));
         modules.sort(order == 8 ? byName : order == 9 ? byName.reversed() : order == 18 ? byStars : byStars.reversed());
+        holder.client.modules = modules;
         ResultLauncher launcher = new ResultLauncher(navigator, context.getCacheDir());
         Settings storage = new Settings(new SettingsCallbackImpl(launcher, holder));
-        ModuleListContent2 item = new ModuleListContent2(modules, holder.client, holder, storage, "", "", "", "", "", "", "",
-                snackbar, "", "", "", "", "", "", "", loading, context, "", "", "", "", "",
-                text -> {
-                    holder.dialogText.setValue(text);
-                    return c9.o_2.a;
-                }, (p9.Function3) (module, c, flags) -> c9.o_2.a, false, selection);
-        for (int i = 0; i < modules.size(); i++) {
-            item.e(androidx.compose.foundation.lazy.a.INSTANCE, i, composer, 0);
-        }
+        // The readme action; the context that ContextEffect hands it on each composition asks for nothing here
+        p9.Function1 readme = text -> {
+            if (text instanceof String) {
+                holder.dialogText.setValue(text);
+            }
+            return c9.o_2.a;
+        };
+        new PullToRefreshContent2(g1.p_2.a, null, holder.client, holder, storage, "", "", "", "", "", "", "", snackbar, "", "", "",
+                "", "", "", "", loading, context, "", "", "", "", "", readme, (p9.Function3) (module, c, flags) -> c9.o_2.a, false,
+                selection).c(new y.p_2() {
+                }, composer, 1);
     }
 
     /** A repository module's card: its name toggles it open, and open it offers install, its page, readme and source. */

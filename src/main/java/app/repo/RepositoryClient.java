@@ -21,14 +21,16 @@ import org.json.JSONObject;
  * The module repositories over the app's HTTP client. A repository is a URL that serves its module
  * list, a JSON array of {id, name, stars, nonFree, readme}; URL/ID/release.json serves a module's
  * latest release, {version, zipUrl}. The repository URLs and the non-free switch are kept in the
- * "settings" preferences.
+ * "settings" preferences. It is the session that the repository browser's list (RefreshAction) carries.
  */
-public final class RepositoryClient {
+public final class RepositoryClient extends r8.Session {
     public static final String REPOSITORIES = "module_repositories";
     public static final String NON_FREE = "non_free_repo";
 
     /** Each fetched module's entry, with the URL of its repository as "repo". */
     public final Map<String, JSONObject> entries = new HashMap<>();
+    /** The modules that the repository browser shows, fetched and in its order. */
+    public List<Repository> modules = new ArrayList<>();
 
     public static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE);

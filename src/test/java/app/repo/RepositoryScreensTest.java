@@ -112,10 +112,13 @@ public class RepositoryScreensTest {
         return null;
     }
 
+    /** The cards of the browser's list, a lazy column. */
     private List<String> cards() {
         List<String> cards = new ArrayList<>();
-        for (Node card : nodes("card")) {
-            cards.add(card.text);
+        for (Node card : node("lazycolumn", null).all()) {
+            if (card.kind.equals("card")) {
+                cards.add(card.text);
+            }
         }
         return cards;
     }
