@@ -103,14 +103,7 @@ public final class ModulesUi {
         }
         u0.u0_2 fetched = u0.b_2.u(null, repositories + " " + nonFree, (state, continuation) -> {
             List<Repository> modules = new ArrayList<>();
-            List<String> errors = new ArrayList<>();
-            for (String url : repositories) {
-                try {
-                    modules.addAll(holder.client.fetch(url, nonFree));
-                } catch (Exception e) {
-                    errors.add(url + ": " + e);
-                }
-            }
+            List<String> errors = fetchAll(holder.client, repositories, nonFree, modules);
             ((u0.u0_2) state).setValue(new c9.m_2(modules, errors, null));
             return c9.o_2.a;
         }, composer);
@@ -146,6 +139,19 @@ public final class ModulesUi {
                 "", "", "", "", loading, context, "", "", "", "", "", readme, (p9.Function3) (module, c, flags) -> c9.o_2.a, false,
                 selection).c(new y.p_2() {
                 }, composer, 1);
+    }
+
+    /** Fetches each repository on its own, the reachable ones' modules into modules; gives the failed ones' errors. */
+    private static List<String> fetchAll(RepositoryClient client, List<String> urls, boolean nonFree, List<Repository> modules) {
+        List<String> errors = new ArrayList<>();
+        for (String url : urls) {
+            try {
+                modules.addAll(client.fetch(url, nonFree));
+            } catch (Exception e) {
+                errors.add(url + ": " + e);
+            }
+        }
+        return errors;
     }
 
     /** A repository module's card: its name toggles it open, and open it offers install, its page, readme and source. */
@@ -209,14 +215,7 @@ public final class ModulesUi {
         u0.b_2.u(null, id, (state, continuation) -> {
             loading.loading.setValue(true);
             boolean nonFree = RepositoryClient.preferences(context).getBoolean(RepositoryClient.NON_FREE, false);
-            List<String> errors = new ArrayList<>();
-            for (String url : RepositoryClient.repositories(context)) {
-                try {
-                    holder.client.fetch(url, nonFree);
-                } catch (Exception e) {
-                    errors.add(url + ": " + e);
-                }
-            }
+            List<String> errors = fetchAll(holder.client, RepositoryClient.repositories(context), nonFree, new ArrayList<>());
             try {
                 if (!errors.isEmpty() && !holder.client.entries.containsKey(id)) {
                     throw new IllegalStateException(String.join("\n", errors));
