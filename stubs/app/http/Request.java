@@ -33,6 +33,7 @@ public class Request {
         builder.setState(method);
         builder.setHelper(headers.newBuilder());
         builder.setStore(new LinkedHashMap<>(tags));
+        builder.setBody(body);
         return builder;
     }
 

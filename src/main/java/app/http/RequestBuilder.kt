@@ -21,6 +21,7 @@ class RequestBuilder : x1_2, h1.f_2 {
     var state: Any? = null
     var helper: Any? = null
     var store: Any? = null
+    var body: m.a? = null
 
     constructor(holder: Any?) {
         this.holder = holder
@@ -102,6 +103,7 @@ class RequestBuilder : x1_2, h1.f_2 {
             require(m.a.A(method)) { "method $method must not have a request body." }
         }
         state = method
+        this.body = body
     }
 
     fun dispatchEvent(event: fb.q_2) {
@@ -168,7 +170,7 @@ class RequestBuilder : x1_2, h1.f_2 {
         val rawTags = store as Map<*, *>
         val tags = if (rawTags.isEmpty()) d9.w_2.d
         else Collections.unmodifiableMap(LinkedHashMap(rawTags))
-        return androidx.lifecycle.s0_2(url, method, headers, null, tags)
+        return androidx.lifecycle.s0_2(url, method, headers, body, tags)
     }
 
     fun buildClient(): n5.g_2 {

@@ -238,7 +238,10 @@ public final class ComposeContentSlot implements Function3 {
                                     configuration.setLocale(locale);
                                     String string = context.createConfigurationContext(configuration).getString(R.string.settings_language);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                    String string2 = context.getString(R.string.settings_language);
+                                    // the default strings, whatever language the app runs in now
+                                    Configuration defaults = new Configuration();
+                                    defaults.setLocale(Locale.ROOT);
+                                    String string2 = context.createConfigurationContext(defaults).getString(R.string.settings_language);
                                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                     // Skip locales that fall back to the default strings, except English
                                     if (string.equals(string2)) {

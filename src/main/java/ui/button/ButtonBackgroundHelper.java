@@ -131,7 +131,7 @@ public final class ButtonBackgroundHelper {
             shapeDrawable.setTintMode(mode);
         }
         float f = this.cornerRadius;
-        ColorStateList colorStateList = this.rippleColor;
+        ColorStateList colorStateList = this.strokeColor;
         shapeDrawable.d.j = f;
         shapeDrawable.invalidateSelf();
         g_2 shapeState = shapeDrawable.d;
@@ -158,7 +158,7 @@ public final class ButtonBackgroundHelper {
         this.rippleMask = maskDrawable;
         // -1 is opaque white (0xFFFFFFFF), so the ripple covers the whole mask shape.
         maskDrawable.setTint(-1);
-        sanitizeRippleColor = a.a(this.strokeColor);
+        sanitizeRippleColor = a.a(this.rippleColor);
         InsetDrawable insetDrawable = new InsetDrawable(new LayerDrawable(new Drawable[]{surfaceDrawable, shapeDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         RippleDrawable ripple = new RippleDrawable(sanitizeRippleColor, insetDrawable, this.rippleMask);
         this.rippleDrawable = ripple;
@@ -181,7 +181,7 @@ public final class ButtonBackgroundHelper {
         h_2 surfaceShape = getShape(true);
         if (shape != null) {
             float f = this.cornerRadius;
-            ColorStateList colorStateList = this.rippleColor;
+            ColorStateList colorStateList = this.strokeColor;
             shape.d.j = f;
             shape.invalidateSelf();
             g_2 shapeState = shape.d;

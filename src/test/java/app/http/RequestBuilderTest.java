@@ -2,6 +2,7 @@ package app.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -58,5 +59,9 @@ public class RequestBuilderTest {
         builder.setUrl("https://example.org/");
         builder.setMethod("DELETE", null);
         assertEquals("DELETE", builder.buildRequest().method);
+        m.a payload = new m.a("application/json", new byte[] {'{', '}'});
+        builder.setMethod("POST", payload);
+        assertSame(payload, builder.buildRequest().body);
+        assertSame(payload, builder.buildRequest().newBuilder().buildRequest().body);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,5 +24,16 @@ class SuspendingRunnerTest {
         assertEquals(listOf("second", "first"), done)
         runner.started = true
         runner.e()
+    }
+
+    @Test
+    fun aCancelledCallerReleasesTheOneItReplaced() = runBlocking {
+        val runner = SuspendingRunner()
+        val first = launch { runner.e() }
+        yield()
+        val second = launch { runner.e() }
+        yield()
+        second.cancel()
+        withTimeout(5000) { first.join() }
     }
 }

@@ -32,8 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import x6.h_2;
 import x6.l_2;
 
-// ButtonBackgroundHelper's fields are named apart from their roles: cornerRadius is the stroke
-// width, rippleColor the stroke colour, strokeColor the ripple colour, strokeWidth the elevation.
+// ButtonBackgroundHelper's cornerRadius is the stroke width and its strokeWidth the elevation.
 @RunWith(RobolectricTestRunner.class)
 public class MaterialButtonPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -55,18 +54,20 @@ public class MaterialButtonPartsTest {
         RippleDrawable ripple = helper.rippleDrawable;
         assertSame(ripple, button.getBackground());
         Object rippleState = ReflectionHelpers.getField(ripple, "mState");
-        assertEquals(Color.BLUE, ((ColorStateList) ReflectionHelpers.getField(rippleState, "mColor")).getDefaultColor());
+        assertEquals(Color.RED, ((ColorStateList) ReflectionHelpers.getField(rippleState, "mColor")).getDefaultColor());
         Rect insets = new Rect();
         ((InsetDrawable) ripple.getDrawable(0)).getPadding(insets);
         assertEquals(new Rect(1, 4, 5, 6), insets);
         h_2 shape = helper.getShape(false);
         assertEquals(3f, shape.d.j, 0f);
-        assertEquals(Color.RED, shape.d.d.getDefaultColor());
+        assertEquals(Color.BLUE, shape.d.d.getDefaultColor());
         assertEquals(Color.GREEN, shape.d.tintList.getDefaultColor());
 
         helper.cornerRadius = 5;
+        helper.strokeColor = ColorStateList.valueOf(Color.YELLOW);
         helper.updateTint();
         assertEquals(5f, helper.getShape(false).d.j, 0f);
+        assertEquals(Color.YELLOW, helper.getShape(false).d.d.getDefaultColor());
         assertEquals(5f, helper.getShape(true).d.j, 0f);
     }
 

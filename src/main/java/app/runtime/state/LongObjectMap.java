@@ -40,7 +40,7 @@ public final class LongObjectMap {
             if (first == key) {
                 return 0;
             }
-            if (first > key) {
+            if (first < key) {
                 return -2;
             }
         }

@@ -128,7 +128,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Wrapper.text((String) first, (String) second, composer, Arrays.copyOf((Object[]) third, 0));
+                        Wrapper.text((String) first, (String) second, composer, Arrays.copyOf((Object[]) third, ((Object[]) third).length));
                     } else {
                         composer.skipToGroupEnd();
                     }

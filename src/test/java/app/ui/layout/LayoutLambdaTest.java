@@ -35,6 +35,7 @@ public class LayoutLambdaTest {
     @Test
     public void theTextBoxAndColumnKindsShowTheirContent() {
         assertNotNull(show(new LayoutLambda("Hello", "tag", new Object[0], 0)).root.find("Hello"));
+        assertNotNull(show(new LayoutLambda("Hello %s", "tag", new Object[] {"Ann"}, 0)).root.find("Hello Ann"));
         Node box = show(new LayoutLambda(elements.BaseState.INSTANCE, elements.Placements.forBox, text("inside"), 11))
                 .root.children.get(0);
         assertEquals("box", box.kind);
