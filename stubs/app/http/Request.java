@@ -1,6 +1,6 @@
 // Stand-in for OkHttp's Request under a renamed name (androidx.lifecycle.s0_2, which the tree's
 // RequestBuilder builds, is its other name): url, method, headers, body and tags; newBuilder gives
-// the tree's builder (kind 7) holding the url, method, headers and tags (it has no place for a body).
+// the tree's builder (kind 7) holding the url, method, headers, tags and body.
 package app.http;
 
 import java.util.Collections;
