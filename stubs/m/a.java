@@ -1,5 +1,5 @@
 // Stand-in for library members under one short name: OkHttp's RequestBody (a content type and its
-// bytes) and HttpMethod.permitsRequestBody (A).
+// bytes, which it writes out) and HttpMethod.permitsRequestBody (A).
 package m;
 
 public class a {
@@ -30,5 +30,9 @@ public class a {
 
     public long contentLength() {
         return content.length;
+    }
+
+    public void writeTo(java.io.OutputStream out) throws java.io.IOException {
+        out.write(content);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for OkHttp's Http1ExchangeCodec under a renamed name: writes an HTTP/1.1 request (with the
-// Host and Content-Length lines that OkHttp's bridge adds) and reads the response's status line,
-// headers and body (fixed length, chunked, or up to the end of the stream) from the socket.
+// Stand-in for OkHttp's Http1ExchangeCodec under a renamed name: writes an HTTP/1.1 request and its
+// body (with the Host and Content-Length lines that OkHttp's bridge adds) and reads the response's
+// status line, headers and body (fixed length, chunked, or up to the end of the stream) from the socket.
 package app.net;
 
 import app.http.Request;
@@ -53,6 +53,10 @@ public final class ExchangeCodec {
         }
         head.append("\r\n");
         out.write(head.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    public void writeRequestBody(m.a body) throws IOException {
+        body.writeTo(out);
     }
 
     public void finishRequest() throws IOException {

@@ -87,7 +87,9 @@ public final class NetworkInterceptor implements Interceptor {
 		                exchange.trackFailure(ex2);
 		                throw ex2;
 		            }
-		            Navigator.checkUrl((String)request.method);
+		            if (Navigator.checkUrl((String)request.method) && request.body != null) {
+		                codec.writeRequestBody(request.body);
+		            }
 		            call.messageDone(exchange, true, false, null);
 		            try {
 		                if (false) {

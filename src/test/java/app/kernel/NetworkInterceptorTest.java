@@ -76,6 +76,16 @@ public class NetworkInterceptorTest {
         assertEquals("https://app-templates.example/templates/index.json", response.request.url.toString());
     }
 
+    @Test(timeout = 30000)
+    public void aPostSendsItsBody() throws IOException {
+        RequestBuilder builder = new RequestBuilder(7);
+        builder.setUrl("https://example.org/profiles");
+        builder.setMethod("POST", new m.a("application/json", "{}".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(200, HttpHolder.instance().client().newCall(builder.buildRequest()).execute().code);
+        assertEquals("POST /profiles", seenLine.get());
+        assertEquals("{}", seenBody.get());
+    }
+
     /** Serves one connection on this machine with the given bytes once it has read the request's head. */
     private static int rawServer(String reply) throws IOException {
         ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
