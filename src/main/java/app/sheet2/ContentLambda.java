@@ -47,11 +47,11 @@ public final class ContentLambda extends Lambda implements Function4 {
     public final int flags;
     public final int mode;
 
-    public ContentLambda(final Object step, final Object state, final Object extra, final int flags, final int mode) {
+    public ContentLambda(final Object state, final Object step, final Object extra, final int flags, final int mode) {
     	super(4);
         this.mode = mode;
-        this.sheetState = step;
-        this.step = state;
+        this.sheetState = state;
+        this.step = step;
         this.extra = extra;
         this.flags = flags;
     }

@@ -33,13 +33,13 @@ import kotlin.jvm.internal.Lambda;
 public final class InputFrameLambda extends Lambda implements Function4 {
 	public final StepConfig step;
     public final SheetState state;
-    public final int index;
+    public final int changed;
 
-    public InputFrameLambda(final SheetState state, final StepConfig step, final int index) {
+    public InputFrameLambda(final SheetState state, final StepConfig step, final int changed) {
     	super(4);
         this.state = state;
         this.step = step;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class InputFrameLambda extends Lambda implements Function4 {
             final SheetState state = this.state;
             final InputList inputs = state.inputs;
             final AdaptedFunctionReference updateInput = new AdaptedFunctionReference(1, state, SheetState.class, "updateInput", "updateInput(Lcom/maxkeppeler/sheets/input/models/Input;)V", 0, 0, 4);
-            SheetFrames.showFrame(modifier, inputs, updateInput, (StepConfig)this.step, (Composer)composer, this.index << 3 & 0x1C00);
+            SheetFrames.showFrame(modifier, inputs, updateInput, this.step, composer, this.changed << 3 & 0x1C00);
         }
         return Unit.INSTANCE;
     }
