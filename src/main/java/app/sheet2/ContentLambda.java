@@ -64,11 +64,11 @@ public final class ContentLambda extends Lambda implements Function4 {
                 final Orientation orientation = (Orientation)p2;
                 final Composer composer = (Composer)p3;
                 final int intValue = ((Number)o).intValue();
-                Intrinsics.checkNotNullParameter((Object)frameScope, "$this$FrameBase");
-                Intrinsics.checkNotNullParameter((Object)orientation, "orientation");
+                Intrinsics.checkNotNullParameter(frameScope, "$this$FrameBase");
+                Intrinsics.checkNotNullParameter(orientation, "orientation");
                 int n2 = intValue;
                 if ((intValue & 0x70) == 0x0) {
-                    n2 = (intValue | (composer.changed((Object)orientation) ? 32 : 16));
+                    n2 = (intValue | (composer.changed(orientation) ? 32 : 16));
                 }
                 if ((n2 & 0x2D1) != 0x90 || !composer.getSkipping()) {
                     final OptionsSelectionState selectionState = (OptionsSelectionState)this.sheetState;
@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                     final NoArgFunctionReference onFinish = new NoArgFunctionReference(0, selectionState, OptionsSelectionState.class, "onFinish", "onFinish()V", 0, 0, 9);
                     final FrameContent content = (FrameContent)this.step;
                     final OptionsConfig config = (OptionsConfig)this.extra;
-                    SheetUtils.layoutSheet(content, (Orientation)orientation, config, onFinish, new SelectLambda(26, config), booleanValue, (Composer)composer, (this.flags & 0xE) | 0x208 | (n2 & 0x70));
+                    SheetUtils.layoutSheet(content, orientation, config, onFinish, new SelectLambda(26, config), booleanValue, composer, (this.flags & 0xE) | 0x208 | (n2 & 0x70));
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -88,19 +88,17 @@ public final class ContentLambda extends Lambda implements Function4 {
                 final Orientation orientation2 = (Orientation)p2;
                 final Composer composer2 = (Composer)p3;
                 final int intValue2 = ((Number)o).intValue();
-                Intrinsics.checkNotNullParameter((Object)frameScope2, "$this$FrameBase");
-                Intrinsics.checkNotNullParameter((Object)orientation2, "orientation");
+                Intrinsics.checkNotNullParameter(frameScope2, "$this$FrameBase");
+                Intrinsics.checkNotNullParameter(orientation2, "orientation");
                 int n2;
                 if (((n2 = intValue2) & 0x70) == 0x0) {
-                    n2 = (intValue2 | (composer2.changed((Object)orientation2) ? 32 : 16));
+                    n2 = (intValue2 | (composer2.changed(orientation2) ? 32 : 16));
                 }
                 if ((n2 & 0x2D1) != 0x90 || !composer2.getSkipping()) {
                     final SheetState sheetState = (SheetState)this.sheetState;
                     final boolean booleanValue = ((Boolean)sheetState.valid.getValue()).booleanValue();
                     final NoArgFunctionReference onFinish = new NoArgFunctionReference(0, sheetState, SheetState.class, "onFinish", "onFinish()V", 0, 0, 6);
-                    final Orientation orientation3 = orientation2;
-                    final int flags = this.flags;
-                    SheetUtils.layoutSheet((FrameContent)this.step, (Orientation)orientation3, (SheetConfig)this.extra, onFinish, new EmptyLambda(0), booleanValue, (Composer)composer2, (flags & 0xE) | 0x208 | (n2 & 0x70));
+                    SheetUtils.layoutSheet((FrameContent)this.step, orientation2, (SheetConfig)this.extra, onFinish, new EmptyLambda(0), booleanValue, composer2, (this.flags & 0xE) | 0x208 | (n2 & 0x70));
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -114,7 +112,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 final int intValue4 = ((Number)o).intValue();
                 int n3 = intValue4;
                 if ((intValue4 & 0xE) == 0x0) {
-                    n3 = (intValue4 | (composer3.changed((Object)itemScope) ? 4 : 2));
+                    n3 = (intValue4 | (composer3.changed(itemScope) ? 4 : 2));
                 }
                 int n2 = n3;
                 if ((intValue4 & 0x70) == 0x0) {
@@ -123,7 +121,7 @@ public final class ContentLambda extends Lambda implements Function4 {
                 if ((n2 & 0x2DB) != 0x92 || !composer3.getSkipping()) {
                     final Object sheetState = ((List) this.sheetState).get(intValue3);
                     final int n5 = this.flags;
-                    ItemRenderer.renderItem((StepConfig) this.step, (int) intValue3, (InputItem) sheetState, (AdaptedFunctionReference) this.extra, (Composer) composer3, n2 & 0x70 | ((n5 >> 9 & 0xE) | 0x200) | n5 << 3 & 0x1C00);
+                    ItemRenderer.renderItem((StepConfig) this.step, intValue3, (InputItem) sheetState, (AdaptedFunctionReference) this.extra, composer3, n2 & 0x70 | ((n5 >> 9 & 0xE) | 0x200) | n5 << 3 & 0x1C00);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

@@ -48,12 +48,12 @@ public final class InputFrameLambda extends Lambda implements Function4 {
         final Orientation orientation = (Orientation)p2;
         final Composer composer = (Composer)p3;
         final int intValue = ((Number)o).intValue();
-        Intrinsics.checkNotNullParameter((Object)frameScope, "$this$FrameBase");
-        Intrinsics.checkNotNullParameter((Object)orientation, "it");
+        Intrinsics.checkNotNullParameter(frameScope, "$this$FrameBase");
+        Intrinsics.checkNotNullParameter(orientation, "it");
         final int n = (intValue & 0xE);
         int n2 = intValue;
         if (n == 0) {
-            n2 = (intValue | (composer.changed((Object)frameScope) ? 4 : 2));
+            n2 = (intValue | (composer.changed(frameScope) ? 4 : 2));
         }
         if ((n2 & 0x28B) == 0x82 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -12,7 +12,7 @@ public final class InputStateData implements Serializable {
     public final List input;
 
     public InputStateData(final InputList input) {
-        Intrinsics.checkNotNullParameter((Object)input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 

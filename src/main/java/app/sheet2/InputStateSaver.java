@@ -23,8 +23,8 @@ public final class InputStateSaver extends Lambda implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         final SaverScope saverScope = (SaverScope)p1;
         final SheetState sheetState = (SheetState)p2;
-        Intrinsics.checkNotNullParameter((Object)saverScope, "$this$Saver");
-        Intrinsics.checkNotNullParameter((Object)sheetState, "state");
+        Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+        Intrinsics.checkNotNullParameter(sheetState, "state");
         return new InputStateData(sheetState.inputs);
     }
 }

@@ -47,7 +47,7 @@ public final class SheetState extends BaseState {
         final InputList inputs = new InputList();
         inputs.addAll(ArraysKt.toList(copy));
         this.inputs = inputs;
-        this.valid = ComposeRuntime.mutableStateOf((Object)this.allValid());
+        this.valid = ComposeRuntime.mutableStateOf(this.allValid());
     }
 
     public final ArrayList defaultInputs() {
@@ -84,7 +84,7 @@ public final class SheetState extends BaseState {
 
     public final void updateInput(final InputItem newInput) {
         this.inputs.set(newInput.index, newInput);
-        this.valid.setValue((Object)this.allValid());
+        this.valid.setValue(this.allValid());
     }
 
     public final void onFinish() {
@@ -100,6 +100,6 @@ public final class SheetState extends BaseState {
         final InputList inputs = this.inputs;
         inputs.clear();
         inputs.addAll(this.defaultInputs());
-        this.valid.setValue((Object)this.allValid());
+        this.valid.setValue(this.allValid());
     }
 }
