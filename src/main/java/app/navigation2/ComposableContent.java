@@ -26,19 +26,19 @@ public final class ComposableContent implements Callback4 {
     }
 
     @Override
-    public final Object invoke4(Object scope, Object navBackStackEntry, Object composer, Object i) {
-        AnimatedScope ComposeNavigatorDestinationBuilder = (AnimatedScope) scope;
-        BackStackEntry navBackStackEntry2 = (BackStackEntry) navBackStackEntry;
+    public final Object invoke4(Object scope, Object entry, Object composer, Object changed) {
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
         Composer composer2 = (Composer) composer;
-        int i2 = ((Number) i).intValue();
+        int changedBits = ((Number) changed).intValue();
         MapUtils.callContent(
-            ComposeNavigatorDestinationBuilder,
+            animatedScope,
             this.destination,
             this.navController,
-            navBackStackEntry2,
+            backStackEntry,
             this.dependenciesBuilder,
             composer2,
-            (i2 & 14) | ((i2 << 6) & 7168)
+            (changedBits & 14) | ((changedBits << 6) & 7168)
         );
         return Unit.INSTANCE;
     }

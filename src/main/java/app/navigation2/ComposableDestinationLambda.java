@@ -32,17 +32,16 @@ public final class ComposableDestinationLambda implements Callback4 {
     }
 
     @Override
-    public final Object invoke4(Object scope, Object navBackStackEntry, Object composer, Object i) {
-        AnimatedScope ComposeNavigatorDestinationBuilder = (AnimatedScope) scope;
-        BackStackEntry navBackStackEntry2 = (BackStackEntry) navBackStackEntry;
+    public final Object invoke4(Object scope, Object entry, Object composer, Object changed) {
+        AnimatedScope animatedScope = (AnimatedScope) scope;
+        BackStackEntry backStackEntry = (BackStackEntry) entry;
         Composer composer2 = (Composer) composer;
-        int i2 = ((Number) i).intValue();
-        LockHolder de = this.dependencies;
+        int changedBits = ((Number) changed).intValue();
         String route = this.destination.getRoute();
-        Object call = ((Map) de.entries).get(route);
+        Object call = ((Map) this.dependencies.entries).get(route);
         // Keeps bits 1 to 3 and moves bits 4 to 6 up by six into 10 to 12. For example, 14 stays
         // 14 and 112 becomes 7168.
-        MapUtils.callContent(ComposeNavigatorDestinationBuilder, this.destination, this.navController, navBackStackEntry2, this.dependenciesBuilder, call, composer2, (i2 & 14) | ((i2 << 6) & 7168));
+        MapUtils.callContent(animatedScope, this.destination, this.navController, backStackEntry, this.dependenciesBuilder, call, composer2, (changedBits & 14) | ((changedBits << 6) & 7168));
         return Unit.INSTANCE;
     }
 }
