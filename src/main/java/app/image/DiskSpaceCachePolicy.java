@@ -17,7 +17,7 @@ public final class DiskSpaceCachePolicy implements CachePolicy {
     public boolean allowsDiskCache() {
         boolean b;
         synchronized (OpenFileCounter.LOCK) {
-            // 每 30 次调用或超过 30 秒才重新统计一次目录中的文件数
+            // The files in the directory are counted again only every 30 calls or after 30 seconds
             if (OpenFileCounter.checkCount++ >= 30 || SystemClock.uptimeMillis() > OpenFileCounter.lastCheckTime + 30000) {
                 OpenFileCounter.checkCount = 0;
                 OpenFileCounter.lastCheckTime = SystemClock.uptimeMillis();

@@ -4,6 +4,6 @@ package app.navigation2;
  * Any type that exposes a route string.
  */
 public interface HasRoute {
-    // 路由
+    // The route
     String getRoute();
 }

@@ -4,9 +4,9 @@ package app.navigation2;
  * Selects the navigation style: default or wearable.
  */
 public enum NavStyle {
-    // 默认的导航风格
+    // The default navigation style
     DEFAULT,
 
-    // 穿戴设备
+    // For wearable devices
     WEAR;
 }
