@@ -15,7 +15,7 @@ public final class DiskSpaceCachePolicy implements CachePolicy {
 
     @Override
     public boolean allowsDiskCache() {
-        boolean b;
+        boolean hasCapacity;
         synchronized (OpenFileCounter.LOCK) {
             // The files in the directory are counted again only every 30 calls or after 30 seconds
             if (OpenFileCounter.checkCount++ >= 30 || SystemClock.uptimeMillis() > OpenFileCounter.lastCheckTime + 30000) {
@@ -29,22 +29,22 @@ public final class DiskSpaceCachePolicy implements CachePolicy {
                 // Capacity holds while the directory has fewer than 800 entries.
                 OpenFileCounter.hasCapacity = list.length < 800;
             }
-            b = OpenFileCounter.hasCapacity;
+            hasCapacity = OpenFileCounter.hasCapacity;
         }
-        return b;
+        return hasCapacity;
     }
 
     @Override
     public boolean isLargeRequest(Size request) {
         Dimension width = request.width;
-        int i = width instanceof Pixels ? ((Pixels) width).value : Integer.MAX_VALUE;
-        int i2 = Integer.MAX_VALUE;
-        if (i > 100) {
+        int widthPx = width instanceof Pixels ? ((Pixels) width).value : Integer.MAX_VALUE;
+        int heightPx = Integer.MAX_VALUE;
+        if (widthPx > 100) {
             Dimension height = request.height;
             if (height instanceof Pixels) {
-                i2 = ((Pixels) height).value;
+                heightPx = ((Pixels) height).value;
             }
-            if (i2 > 100) {
+            if (heightPx > 100) {
                 return true;
             }
         }
