@@ -14,9 +14,9 @@ public final class CompletionHandler implements Function1 {
     public final CancellableContinuation continuation;
     public final Object owner;
 
-    public CompletionHandler(Object obj, CancellableContinuation continuation, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public CompletionHandler(Object owner, CancellableContinuation continuation, int kind) {
+        this.kind = kind;
+        this.owner = owner;
         this.continuation = continuation;
     }
 

@@ -17,7 +17,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.f_2 {
      * Each call of e resumes the held continuation with Unit, whatever event arrives.
      */
     @Override
-    public final void e(v v) {
+    public final void e(v owner) {
         this.continuation.resume(Unit.INSTANCE);
     }
 }
