@@ -30,21 +30,21 @@ import unit.Constraints;
 import unit.Density;
 
 public final class RouteBoxContent implements Function3 {
-    public final MutableState indexState;
+    public final MutableState draggingState;
     public final State progressState;
-    public final RouteNavigator onRouteClick;
+    public final RouteNavigator navigator;
     public final List routes;
     public final String selectedRoute;
     public final int selectedIndex;
-    public final MutableState selectedIndexState;
+    public final MutableState dragIndexState;
 
-    public RouteBoxContent(List routes, int selectedIndex, String selectedRoute, RouteNavigator onRouteClick, MutableState indexState, MutableState selectedIndexState, State progressState) {
+    public RouteBoxContent(List routes, int selectedIndex, String selectedRoute, RouteNavigator navigator, MutableState draggingState, MutableState dragIndexState, State progressState) {
         this.routes = routes;
         this.selectedIndex = selectedIndex;
         this.selectedRoute = selectedRoute;
-        this.onRouteClick = onRouteClick;
-        this.indexState = indexState;
-        this.selectedIndexState = selectedIndexState;
+        this.navigator = navigator;
+        this.draggingState = draggingState;
+        this.dragIndexState = dragIndexState;
         this.progressState = progressState;
     }
 
@@ -95,7 +95,7 @@ public final class RouteBoxContent implements Function3 {
             }
             ComposerKt.set(materialized, NodeUpdaters.SET_MODIFIER, composer);
             Surfaces.surface(androidx.compose.foundation.layout.d_2.r(), RoundedCornerShapes.roundedCorner(24), 0L, 0L, 3, 8, null,
-                    ComposableLambdas.remember(-1317855484, true, new RouteListContent(this.routes, this.selectedIndex, this.selectedRoute, this.onRouteClick, this.indexState, this.selectedIndexState, this.progressState), composer), composer, 12804102, 76);
+                    ComposableLambdas.remember(-1317855484, true, new RouteListContent(this.routes, this.selectedIndex, this.selectedRoute, this.navigator, this.draggingState, this.dragIndexState, this.progressState), composer), composer, 12804102, 76);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -52,21 +52,21 @@ import unit.Density;
 import vector.ImageVector;
 
 public final class RouteListContent implements Function2 {
-    public final MutableState indexState;
+    public final MutableState draggingState;
     public final State progressState;
-    public final RouteNavigator onRouteClick;
+    public final RouteNavigator navigator;
     public final List routes;
     public final String selectedRoute;
     public final int selectedIndex;
-    public final MutableState selectedIndexState;
+    public final MutableState dragIndexState;
 
-    public RouteListContent(List routes, int selectedIndex, String selectedRoute, RouteNavigator onRouteClick, MutableState indexState, MutableState selectedIndexState, State progressState) {
+    public RouteListContent(List routes, int selectedIndex, String selectedRoute, RouteNavigator navigator, MutableState draggingState, MutableState dragIndexState, State progressState) {
         this.routes = routes;
         this.selectedIndex = selectedIndex;
         this.selectedRoute = selectedRoute;
-        this.onRouteClick = onRouteClick;
-        this.indexState = indexState;
-        this.selectedIndexState = selectedIndexState;
+        this.navigator = navigator;
+        this.draggingState = draggingState;
+        this.dragIndexState = dragIndexState;
         this.progressState = progressState;
     }
 
@@ -94,14 +94,14 @@ public final class RouteListContent implements Function2 {
             boolean invalid = composer.changed(density) | composer.changedFloat(paddingPx) | composer.changedInt(selectedIndex) | composer.changedFloat(itemSizePx) | composer.changedFloat(spacingPx) | composer.changedInstance(routes);
             String selectedRoute = this.selectedRoute;
             boolean invalid2 = invalid | composer.changed(selectedRoute);
-            RouteNavigator onRouteClick = this.onRouteClick;
-            boolean invalid3 = invalid2 | composer.changed(onRouteClick);
+            RouteNavigator navigator = this.navigator;
+            boolean invalid3 = invalid2 | composer.changed(navigator);
             Object gestureHandler = composer.rememberedValue();
-            MutableState indexState = this.indexState;
-            MutableState selectedIndexState = this.selectedIndexState;
+            MutableState draggingState = this.draggingState;
+            MutableState dragIndexState = this.dragIndexState;
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (invalid3 || gestureHandler == empty) {
-                gestureHandler = new PointerGestureHandler(density, paddingPx, selectedIndex, itemSizePx, spacingPx, indexState, selectedIndexState, routes, selectedRoute, onRouteClick);
+                gestureHandler = new PointerGestureHandler(density, paddingPx, selectedIndex, itemSizePx, spacingPx, draggingState, dragIndexState, routes, selectedRoute, navigator);
                 composer.updateRememberedValue(gestureHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
@@ -175,7 +175,7 @@ public final class RouteListContent implements Function2 {
                         (Function1) offsetFactory), itemSize);
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlock == empty) {
-                    layerBlock = new SearchBarHandler(indexState, 1);
+                    layerBlock = new SearchBarHandler(draggingState, 1);
                     composer.updateRememberedValue(layerBlock);
                 }
                 Modifier indicatorLayer = androidx.compose.ui.graphics.a.a(indicatorOffset, (Function1) layerBlock);
@@ -231,16 +231,16 @@ public final class RouteListContent implements Function2 {
                 }
                 Screen screen = (Screen) next;
                 int selected;
-                if (index == (((Boolean) indexState.getValue()).booleanValue() ? ((Number) selectedIndexState.getValue()).intValue() : selectedIndex)) {
+                if (index == (((Boolean) draggingState.getValue()).booleanValue() ? ((Number) dragIndexState.getValue()).intValue() : selectedIndex)) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
                 Modifier itemModifier = ClipHelpers.clip(androidx.compose.foundation.layout.d_2.j(base, itemSize), ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL_SHAPES)).itemShape);
-                boolean itemChanged = composer.changedInt(screen.ordinal()) | composer.changed(selectedRoute) | composer.changedInstance(routes) | composer.changed(onRouteClick) | composer.changedInt(index);
+                boolean itemChanged = composer.changedInt(screen.ordinal()) | composer.changed(selectedRoute) | composer.changedInstance(routes) | composer.changed(navigator) | composer.changedInt(index);
                 Object action = composer.rememberedValue();
                 if (itemChanged || action == empty) {
-                    action = new RouteNavigationAction(screen, selectedRoute, index, routes, onRouteClick);
+                    action = new RouteNavigationAction(screen, selectedRoute, index, routes, navigator);
                     composer.updateRememberedValue(action);
                 }
                 Modifier clickable = androidx.compose.foundation.a.e(itemModifier, false, null, (Supplier) action, 7);
