@@ -134,12 +134,12 @@ public final class RouteListContent implements Function2 {
                 widthHolder = ComposerKt.mutableStateOf(0);
                 composer.updateRememberedValue(widthHolder);
             }
-            MutableState mutableState = (MutableState) widthHolder;
+            MutableState widthState = (MutableState) widthHolder;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier paddedFill = androidx.compose.foundation.layout.c_2.k(fillElement, padding, 0.0F, 2);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
-                sizeCallback = new SearchBarHandler(mutableState, 0);
+                sizeCallback = new SearchBarHandler(widthState, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier measured = androidx.compose.ui.layout.a.e(paddedFill, (Function1) sizeCallback);
@@ -148,7 +148,6 @@ public final class RouteListContent implements Function2 {
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(measured, composer);
             composer.startReusableNode();
-            State widthState = mutableState;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
