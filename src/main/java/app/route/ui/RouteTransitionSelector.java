@@ -12,7 +12,6 @@ import animationspec.TweenSpec;
 import backstack.BackStackEntry;
 import collections.Iterables;
 import common.IndexedFunction;
-import destinations.Destination;
 import functions.Function1;
 import jvm.Intrinsics;
 import screens.Screen;
@@ -33,8 +32,8 @@ public final class RouteTransitionSelector implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                String targetRoute = (String) ((BackStackEntry) scope.getTargetState()).destination.details.route;
-                String initialRoute = (String) ((BackStackEntry) scope.getInitialState()).destination.details.route;
+                String targetRoute = ((BackStackEntry) scope.getTargetState()).destination.details.route;
+                String initialRoute = ((BackStackEntry) scope.getInitialState()).destination.details.route;
                 Iterator iterator = Screen.entries.iterator();
                 int targetIndex = 0;
                 while (true) {
@@ -42,7 +41,7 @@ public final class RouteTransitionSelector implements Function1 {
                         targetIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator.next()).destination).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).destination.getRoute(), targetRoute)) {
                         break;
                     }
                     targetIndex++;
@@ -54,7 +53,7 @@ public final class RouteTransitionSelector implements Function1 {
                         initialIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator2.next()).destination).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).destination.getRoute(), initialRoute)) {
                         break;
                     }
                     initialIndex++;
@@ -79,8 +78,8 @@ public final class RouteTransitionSelector implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                String targetRoute = (String) ((BackStackEntry) scope.getTargetState()).destination.details.route;
-                String initialRoute = (String) ((BackStackEntry) scope.getInitialState()).destination.details.route;
+                String targetRoute = ((BackStackEntry) scope.getTargetState()).destination.details.route;
+                String initialRoute = ((BackStackEntry) scope.getInitialState()).destination.details.route;
                 Iterator iterator = Screen.entries.iterator();
                 int targetIndex = 0;
                 while (true) {
@@ -88,7 +87,7 @@ public final class RouteTransitionSelector implements Function1 {
                         targetIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator.next()).destination).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).destination.getRoute(), targetRoute)) {
                         break;
                     }
                     targetIndex++;
@@ -100,7 +99,7 @@ public final class RouteTransitionSelector implements Function1 {
                         initialIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator2.next()).destination).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).destination.getRoute(), initialRoute)) {
                         break;
                     }
                     initialIndex++;
@@ -124,8 +123,8 @@ public final class RouteTransitionSelector implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                String targetRoute = (String) ((BackStackEntry) scope.getTargetState()).destination.details.route;
-                String initialRoute = (String) ((BackStackEntry) scope.getInitialState()).destination.details.route;
+                String targetRoute = ((BackStackEntry) scope.getTargetState()).destination.details.route;
+                String initialRoute = ((BackStackEntry) scope.getInitialState()).destination.details.route;
                 Iterator iterator = Screen.entries.iterator();
                 int targetIndex = 0;
                 while (true) {
@@ -133,7 +132,7 @@ public final class RouteTransitionSelector implements Function1 {
                         targetIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator.next()).destination).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).destination.getRoute(), targetRoute)) {
                         break;
                     }
                     targetIndex++;
@@ -145,7 +144,7 @@ public final class RouteTransitionSelector implements Function1 {
                         initialIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator2.next()).destination).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).destination.getRoute(), initialRoute)) {
                         break;
                     }
                     initialIndex++;
@@ -166,8 +165,8 @@ public final class RouteTransitionSelector implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                String targetRoute = (String) ((BackStackEntry) scope.getTargetState()).destination.details.route;
-                String initialRoute = (String) ((BackStackEntry) scope.getInitialState()).destination.details.route;
+                String targetRoute = ((BackStackEntry) scope.getTargetState()).destination.details.route;
+                String initialRoute = ((BackStackEntry) scope.getInitialState()).destination.details.route;
                 Iterator iterator = Screen.entries.iterator();
                 int targetIndex = 0;
                 while (true) {
@@ -175,7 +174,7 @@ public final class RouteTransitionSelector implements Function1 {
                         targetIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator.next()).destination).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).destination.getRoute(), targetRoute)) {
                         break;
                     }
                     targetIndex++;
@@ -187,7 +186,7 @@ public final class RouteTransitionSelector implements Function1 {
                         initialIndex = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Destination) ((Screen) iterator2.next()).destination).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).destination.getRoute(), initialRoute)) {
                         break;
                     }
                     initialIndex++;
