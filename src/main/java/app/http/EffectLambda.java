@@ -95,11 +95,11 @@ public final class EffectLambda extends q9.l_2 implements p9.c_2 {
                 }
                 return unit;
             case 3:
-                r.i Animatable = (r.i) arg1;
+                r.i animationScope = (r.i) arg1;
                 p9.c_2 function1 = (p9.c_2) this.third;
                 r.c_2 controller = (r.c_2) this.first;
-                r.d_2.q(Animatable, controller.c);
-                u0.c1_2 currentValue = Animatable.e;
+                r.d_2.q(animationScope, controller.c);
+                u0.c1_2 currentValue = animationScope.e;
                 Object adjusted = r.c_2.a(controller, currentValue.getValue());
                 if (!q9.k_2.a(adjusted, currentValue.getValue())) {
                     controller.c.e.setValue(adjusted);
@@ -107,8 +107,8 @@ public final class EffectLambda extends q9.l_2 implements p9.c_2 {
                     if (function1 != null) {
                         function1.invoke(controller);
                     }
-                    Animatable.i.setValue(Boolean.FALSE);
-                    ((p9.a) Animatable.d).a();
+                    animationScope.i.setValue(Boolean.FALSE);
+                    ((p9.a) animationScope.d).a();
                     ((q9.r_2) this.fourth).d = true;
                 } else if (function1 != null) {
                     function1.invoke(controller);
@@ -168,24 +168,24 @@ public final class EffectLambda extends q9.l_2 implements p9.c_2 {
                 }
                 return c9.o_2.a;
             case 5:
-                r.i Draggable = (r.i) arg1;
-                float newValue = ((Number) Draggable.e.getValue()).floatValue();
+                r.i scrollAnimationScope = (r.i) arg1;
+                float newValue = ((Number) scrollAnimationScope.e.getValue()).floatValue();
                 q9.s_2 lastValue = (q9.s_2) this.first;
                 float delta = newValue - lastValue.d;
                 float consumed = ((s1_2) this.second).a(delta);
-                lastValue.d = ((Number) Draggable.e.getValue()).floatValue();
-                ((q9.s_2) this.third).d = ((Number) Draggable.a.b.invoke(Draggable.f)).floatValue();
+                lastValue.d = ((Number) scrollAnimationScope.e.getValue()).floatValue();
+                ((q9.s_2) this.third).d = ((Number) scrollAnimationScope.a.b.invoke(scrollAnimationScope.f)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    Draggable.i.setValue(Boolean.FALSE);
-                    ((p9.a) Draggable.d).a();
+                    scrollAnimationScope.i.setValue(Boolean.FALSE);
+                    ((p9.a) scrollAnimationScope.d).a();
                 }
                 ((u.j_2) this.fourth).getClass();
                 return c9.o_2.a;
             default:
-                r.i Draggable2 = (r.i) arg1;
-                u0.c1_2 valueState = Draggable2.e;
-                q9.l_2 drag = Draggable2.d;
-                u0.c1_2 isDragging = Draggable2.i;
+                r.i dragAnimationScope = (r.i) arg1;
+                u0.c1_2 valueState = dragAnimationScope.e;
+                q9.l_2 cancel = dragAnimationScope.d;
+                u0.c1_2 isRunning = dragAnimationScope.i;
                 float newValue2 = ((Number) valueState.getValue()).floatValue();
                 q9.s_2 lastValue2 = (q9.s_2) this.first;
                 float delta2 = newValue2 - lastValue2.d;
@@ -193,15 +193,15 @@ public final class EffectLambda extends q9.l_2 implements p9.c_2 {
                     float overSlop = b5.a.a((b5.a) this.second, (u1_2) this.third, delta2);
                     float overSlop2 = delta2 - overSlop;
                     if (!u.r0_2.a(overSlop2)) {
-                        isDragging.setValue(Boolean.FALSE);
-                        ((p9.a) drag).a();
+                        isRunning.setValue(Boolean.FALSE);
+                        ((p9.a) cancel).a();
                         return c9.o_2.a;
                     }
                     lastValue2.d += delta2;
                 }
                 if ((Boolean) ((c.c_2) this.fourth).invoke(lastValue2.d)) {
-                    isDragging.setValue(Boolean.FALSE);
-                    ((p9.a) drag).a();
+                    isRunning.setValue(Boolean.FALSE);
+                    ((p9.a) cancel).a();
                 }
                 return c9.o_2.a;
         }
