@@ -128,7 +128,7 @@ class RequestBuilder : x1_2, h1.f_2 {
             val result = handler.a(request, state as l.l_2)
             val buf = helper as t8.e_2
             val endLength = buf.d.length
-            if (endLength > startLength && startLength >= 0 && endLength <= endLength) {
+            if (endLength > startLength && startLength >= 0) {
                 t8.e_2.c(buf, result, startLength, endLength)
             }
         }
