@@ -142,13 +142,10 @@ class RequestBuilder : x1_2, h1.f_2 {
     }
 
     fun ensureTrailingNewline() {
-        val e = helper as t8.e_2
-        val builder = e.d
+        val buf = helper as t8.e_2
+        val builder = buf.d
         if (builder.length > 0) {
-            val b = '\n'
-            val chars = e.d
-            val c = chars[chars.length - 1]
-            if (b != c) e.a('\n')
+            if (builder[builder.length - 1] != '\n') buf.a('\n')
         }
     }
 
