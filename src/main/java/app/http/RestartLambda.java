@@ -18,12 +18,12 @@ public final class RestartLambda extends q9.l_2 implements p9.e_2 {
     public final Object argument;
     public final int changed;
 
-    public RestartLambda(int changed, SlotTable table, Object owner) {
+    public RestartLambda(int index, SlotTable table, Object key) {
         super(2);
         this.kind = 0;
         this.target = table;
-        this.changed = changed;
-        this.argument = owner;
+        this.changed = index;
+        this.argument = key;
     }
 
     @Override
