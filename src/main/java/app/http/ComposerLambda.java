@@ -26,8 +26,6 @@ public final class ComposerLambda extends q9.l_2 implements p9.e_2 {
             case 1:
                 u0.n_2 composer5 = (u0.n_2) arg1;
                 ((Number) arg2).intValue();
-                float staticValue = q0.h_2.a_2;
-                float staticValueAgain = q0.h_2.a_2;
                 q0.h_2.b(content, composer5, u0.b_2.C(439));
                 return unit;
             case 2:
@@ -106,7 +104,6 @@ public final class ComposerLambda extends q9.l_2 implements p9.e_2 {
             case 1:
                 // reads the static value so that its class gets initialised
                 float staticValue = q0.h_2.a_2;
-                float staticValueAgain = q0.h_2.a_2;
                 this.content = content;
                 return;
             default:
