@@ -51,48 +51,48 @@ public abstract class LazyListSupport {
     // comparator used to sort measured items in filterVisible
     public static final ModeComparator INDEX_ORDER = new ModeComparator(1);
 
-    public static final void LazyListHost(Function0 supplier, LazyListState lazyListState, LazyListItemProvider lazyListItemProvider, Function2 function2, Composer composer, int i) {
+    public static final void LazyListHost(Function0 supplier, LazyListState lazyListState, LazyListItemProvider lazyListItemProvider, Function2 measurePolicy, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
-        int i3 = (composer.changedInstance(supplier) ? 4 : 2) | i | (composer.changed(lazyListState) ? 32 : 16) | (composer.changed(lazyListItemProvider) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024);
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        int dirty = (composer.changedInstance(supplier) ? 4 : 2) | changed | (composer.changed(lazyListState) ? 32 : 16) | (composer.changed(lazyListItemProvider) ? 256 : 128) | (composer.changedInstance(measurePolicy) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState rememberState = ComposerKt.rememberState(supplier, composer);
-            LazyListSpacer(ComposableLambdas.composableLambda(-1488997347, true, new androidx.compose.foundation.lazy.layout.c_2(lazyListItemProvider, lazyListState, function2, rememberState), composer), composer, 6);
+            LazyListSpacer(ComposableLambdas.composableLambda(-1488997347, true, new androidx.compose.foundation.lazy.layout.c_2(lazyListItemProvider, lazyListState, measurePolicy, rememberState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyListHostUpdate(supplier, lazyListState, lazyListItemProvider, function2, i);
+            endRestartGroup.block = new LazyListHostUpdate(supplier, lazyListState, lazyListItemProvider, measurePolicy, changed);
         }
     }
 
-    public static final void LazyListItem(Object obj, int i, LazyListItemSource lazyListItemSource, ComposableFunction composableFunction, Composer composer, int i2) {
+    public static final void LazyListItem(Object key, int index, LazyListItemSource lazyListItemSource, ComposableFunction composableFunction, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = (composer.changedInstance(obj) ? 4 : 2) | i2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 0x30) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            i3 |= composer.changedInstance(lazyListItemSource) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(lazyListItemSource) ? 256 : 128;
         }
-        if ((i2 & 0xc00) == 0) {
-            i3 |= composer.changedInstance(composableFunction) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(composableFunction) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            boolean changed = composer.changed(obj) | composer.changed(lazyListItemSource);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean invalid = composer.changed(key) | composer.changed(lazyListItemSource);
             Object rememberedValue = composer.rememberedValue();
             Empty empty = ComposerConstants.EMPTY;
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new LazyListItemHolder(obj, lazyListItemSource);
+            if (invalid || rememberedValue == empty) {
+                rememberedValue = new LazyListItemHolder(key, lazyListItemSource);
                 composer.updateRememberedValue(rememberedValue);
             }
             LazyListItemHolder lazyListItemHolder = (LazyListItemHolder) rememberedValue;
-            lazyListItemHolder.index = i;
+            lazyListItemHolder.index = index;
             SnapshotMutableState parentState = lazyListItemHolder.parentState;
             ProvidableLocal local = LocalItems.CURRENT;
             LazyListItemHolder parent = (LazyListItemHolder) composer.consume(local);
@@ -131,19 +131,19 @@ public abstract class LazyListSupport {
                 composer.updateRememberedValue(effect);
             }
             ComposerKt.disposableEffect(lazyListItemHolder, (Function1) effect, composer);
-            ComposerKt.provide(local.provides(lazyListItemHolder), composableFunction, composer, i3 >> 6 & 0x70 | 8);
+            ComposerKt.provide(local.provides(lazyListItemHolder), composableFunction, composer, dirty >> 6 & 0x70 | 8);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyListItemUpdate(obj, i, lazyListItemSource, composableFunction, i2);
+            endRestartGroup.block = new LazyListItemUpdate(key, index, lazyListItemSource, composableFunction, changed);
         }
     }
 
-    public static final void LazyListSpacer(ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void LazyListSpacer(ComposableFunction composableFunction, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object[] objArr = new Object[1];
             StaticProvidableLocal local = LocalSheet.LOCAL;
             SheetState sheetState = (SheetState) composer.consume(local);
@@ -152,9 +152,9 @@ public abstract class LazyListSupport {
             RestoreLambda restoreLambda = new RestoreLambda(2, sheetState, instance);
             SheetKey defaultKey = SheetKeys.DEFAULT;
             SheetKey sheetKey = new SheetKey(4, StateSaving.SAVE, restoreLambda);
-            boolean changed = composer.changedInstance(sheetState) | composer.changedInstance(instance);
+            boolean invalid = composer.changedInstance(sheetState) | composer.changedInstance(instance);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (invalid || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new FactoryLambda(1, sheetState, instance);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -165,68 +165,68 @@ public abstract class LazyListSupport {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpacerUpdate(composableFunction, i, 0);
+            endRestartGroup.block = new SpacerUpdate(composableFunction, changed, 0);
         }
     }
 
-    public static final void LazyListIndicator(SlotTable slotTable, Object stateProvider, int i, Object key, Composer composer, int i2) {
+    public static final void LazyListIndicator(SlotTable slotTable, Object stateProvider, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
-        int i7;
-        if ((i2 & 6) == 0) {
-            i7 = (composer.changed(slotTable) ? 4 : 2) | i2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(slotTable) ? 4 : 2) | changed;
         } else {
-            i7 = i2;
+            dirty = changed;
         }
-        if ((i2 & 0x30) == 0) {
-            i7 |= composer.changed(stateProvider) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(stateProvider) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            i7 |= composer.changedInt(i) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(index) ? 256 : 128;
         }
-        if ((i2 & 0xc00) == 0) {
-            i7 |= composer.changed(key) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(key) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i7 & 1, (i7 & 0x493) != 1170)) {
-            ((StateProvider) stateProvider).provide(key, ComposableLambdas.composableLambda(980966366, true, new RestartLambda(i, slotTable, key), composer), composer, 48);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((StateProvider) stateProvider).provide(key, ComposableLambdas.composableLambda(980966366, true, new RestartLambda(index, slotTable, key), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LazyListItemUpdate(slotTable, stateProvider, i, key, i2);
+            endRestartGroup.block = new LazyListItemUpdate(slotTable, stateProvider, index, key, changed);
         }
     }
 
-    public static final int binarySearchIndex(int i, Vector vector) {
-        int i3 = vector.size - 1;
-        int i2 = 0;
-        while (i2 < i3) {
-            int i4 = (i3 - i2) / 2 + i2;
+    public static final int binarySearchIndex(int index, Vector vector) {
+        int high = vector.size - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
             Object[] objArr = vector.content;
-            int start = ((LazyListInterval) objArr[i4]).startIndex;
-            if (start == i) {
-                return i4;
+            int start = ((LazyListInterval) objArr[mid]).startIndex;
+            if (start == index) {
+                return mid;
             }
-            if (start >= i) {
-                i3 = i4 - 1;
+            if (start >= index) {
+                high = mid - 1;
                 continue;
             }
-            i2 = i4 + 1;
-            if (i < ((LazyListInterval) objArr[i2]).startIndex) {
-                return i4;
+            low = mid + 1;
+            if (index < ((LazyListInterval) objArr[low]).startIndex) {
+                return mid;
             }
         }
-        return i2;
+        return low;
     }
 
-    public static final int findIndexByKey(int i, SlotTable w, Object obj) {
-        if (obj != null && w.getItemCount() != 0 && (i >= w.getItemCount() || !obj.equals(w.getKey(i)))) {
-            int d = w.getIndex(obj);
-            if (d != -1) {
-                return d;
+    public static final int findIndexByKey(int index, SlotTable slotTable, Object key) {
+        if (key != null && slotTable.getItemCount() != 0 && (index >= slotTable.getItemCount() || !key.equals(slotTable.getKey(index)))) {
+            int found = slotTable.getIndex(key);
+            if (found != -1) {
+                return found;
             }
         }
-        return i;
+        return index;
     }
 
     public static final List measureItems(Measure measure, ArrayList arrayList, Ints ints, int i, int i2, int i3, Function1 function1) {
@@ -418,23 +418,23 @@ public abstract class LazyListSupport {
 
     public abstract LazyListIntervalSource getIntervals();
 
-    public Object getContentType(int i) {
-        LazyListInterval c = getIntervals().get(i);
-        int i2 = i - c.startIndex;
-        return c.value.getType().invoke(i2);
+    public Object getContentType(int index) {
+        LazyListInterval interval = getIntervals().get(index);
+        int indexInInterval = index - interval.startIndex;
+        return interval.value.getType().invoke(indexInInterval);
     }
 
-    public Object getItemKey(int i) {
-        LazyListInterval c = getIntervals().get(i);
-        int i2 = i - c.startIndex;
-        Function1 key = c.value.getKey();
+    public Object getItemKey(int index) {
+        LazyListInterval interval = getIntervals().get(index);
+        int indexInInterval = index - interval.startIndex;
+        Function1 key = interval.value.getKey();
         if (key != null) {
-            Object obj = key.invoke(i2);
+            Object obj = key.invoke(indexInInterval);
             if (obj != null) {
                 return obj;
             }
         }
-        return new LazyListKey(i);
+        return new LazyListKey(index);
     }
 
     public static final List filterVisible(int i, int i2, ArrayList arrayList, List list) {
