@@ -7,9 +7,9 @@ public interface LazyListMeasuredItem {
 
     int getLineCount();
 
-    long getOffset(int i);
+    long getOffset(int index);
 
-    Object getPlaceable(int i);
+    Object getPlaceable(int index);
 
     int getSize();
 
@@ -19,7 +19,7 @@ public interface LazyListMeasuredItem {
 
     boolean isVertical();
 
-    void place(int i, int i2, int i3);
+    void place(int offset, int layoutWidth, int layoutHeight);
 
     void reset();
 }

@@ -229,7 +229,7 @@ public abstract class LazyListSupport {
         return index;
     }
 
-    public static final List measureItems(Measure measure, ArrayList arrayList, Ints ints, int i, int i2, int i3, Function1 function1) {
+    public static final List measureItems(Measure measure, ArrayList arrayList, Ints ints, int beforeContentPadding, int layoutWidth, int layoutHeight, Function1 measureItem) {
         if (measure != null && !arrayList.isEmpty() && ints.size != 0) {
             int index = ((LazyListMeasuredItem) CollectionsKt.first(arrayList)).getIndex();
             Ints beyondBounds;
@@ -297,7 +297,7 @@ public abstract class LazyListSupport {
                 }
                 LazyListMeasuredItem lazyListMeasuredItem;
                 if (i13 == -1) {
-                    lazyListMeasuredItem = (LazyListMeasuredItem) function1.invoke(i12);
+                    lazyListMeasuredItem = (LazyListMeasuredItem) measureItem.invoke(i12);
                 } else {
                     lazyListMeasuredItem = (LazyListMeasuredItem) arrayList.remove(i13);
                 }
@@ -333,15 +333,15 @@ public abstract class LazyListSupport {
                 }
                 int max;
                 if (previousOffset == Integer.MIN_VALUE) {
-                    max = -i;
+                    max = -beforeContentPadding;
                 } else {
-                    max = Math.max(-i, previousOffset);
+                    max = Math.max(-beforeContentPadding, previousOffset);
                 }
                 if (nextOffset != Integer.MIN_VALUE) {
                     max = Math.min(max, nextOffset - size3);
                 }
                 lazyListMeasuredItem.reset();
-                lazyListMeasuredItem.place(max, i2, i3);
+                lazyListMeasuredItem.place(max, layoutWidth, layoutHeight);
                 arrayList2.add(lazyListMeasuredItem);
             }
             return arrayList2;
@@ -437,7 +437,7 @@ public abstract class LazyListSupport {
         return new LazyListKey(index);
     }
 
-    public static final List filterVisible(int i, int i2, ArrayList arrayList, List list) {
+    public static final List filterVisible(int firstIndex, int lastIndex, ArrayList arrayList, List list) {
         if (arrayList.isEmpty()) {
             return EmptyList.EMPTY_LIST;
         }
@@ -446,7 +446,7 @@ public abstract class LazyListSupport {
         for (int i3 = 0; i3 < size; i3++) {
             LazyListMeasuredItem lazyListMeasuredItem = (LazyListMeasuredItem) arrayList.get(i3);
             int index = lazyListMeasuredItem.getIndex();
-            if (i <= index && index <= i2) {
+            if (firstIndex <= index && index <= lastIndex) {
                 mutableList.add(lazyListMeasuredItem);
             }
         }
