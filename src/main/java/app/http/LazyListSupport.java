@@ -251,7 +251,6 @@ public abstract class LazyListSupport {
                     if (i5 == -1) {
                         beyondBounds = IntLists.EMPTY;
                     } else {
-                        Ints empty = IntLists.EMPTY;
                         beyondBounds = new Ints(1);
                         beyondBounds.add(i5);
                     }
@@ -353,13 +352,12 @@ public abstract class LazyListSupport {
         Vector intervals = intervalSet.intervals;
         int count = intervals.size;
         int i1 = 0;
-        if ((count != 0 ? 1 : 0) == 0 && lazyListItemSource.items.isEmpty()) {
+        if (count == 0 && lazyListItemSource.items.isEmpty()) {
             return EmptyList.EMPTY_LIST;
         }
         ArrayList list = new ArrayList<>();
         IntProgression range;
         if (intervalSet.intervals.size != 0) {
-            Object emptyRange = IntRange.EMPTY;
             int f1 = intervals.size;
             if (f1 == 0) {
                 throw new NoSuchElementException("MutableVector is empty.");
