@@ -6,7 +6,6 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
-import app.flash.n3_2
 import items.Item
 import items.ItemRepository
 import java.util.concurrent.CancellationException
