@@ -9,7 +9,6 @@ import channels.EventChannel;
 
 import collections.EmptyList;
 
-import coroutines.AppDispatchers;
 import coroutines.Launcher;
 import coroutines.Scope;
 
@@ -34,7 +33,6 @@ import navigation.NavDestination;
 import runtime.BooleanRef;
 import runtime.Intrinsics;
 
-import scheduling.SchedulerDispatcher;
 import scheduling.WorkerDispatcher;
 
 import state.State;
@@ -101,7 +99,6 @@ public final class DispatchLambda implements Function1 {
                     HostState hostState = (HostState) arg4;
                     Uri uri = (Uri) obj;
                     if (uri != null) {
-                        SchedulerDispatcher dispatcher = AppDispatchers.main;
                         Launcher.launch(scope, WorkerDispatcher.INSTANCE, new UriTask(controller, context, uri, hostState, null, 10), 2);
                     }
                     return unit;
