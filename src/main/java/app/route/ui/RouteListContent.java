@@ -15,9 +15,7 @@ import helpers.ComposeHelpers;
 import jvm.Intrinsics;
 import lang.Unit;
 import layout.MeasurePolicy;
-import layouts.Arrangement;
 import layouts.BoxLayout;
-import layouts.HorizontalArrangement;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
 import layouts.SpacedArrangement;
@@ -31,8 +29,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdaters;
 import platform.CompositionLocals;
-import pointer.PointerConfig;
-import pointer.PointerDefaults;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -90,7 +86,6 @@ public final class RouteListContent implements Function2 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.n(base, totalWidth), 72);
             int selectedIndex = this.selectedIndex;
-            Integer selectedKey = selectedIndex;
             boolean invalid = composer.changed(density) | composer.changedFloat(paddingPx) | composer.changedInt(selectedIndex) | composer.changedFloat(itemSizePx) | composer.changedFloat(spacingPx) | composer.changedInstance(routes);
             String selectedRoute = this.selectedRoute;
             boolean invalid2 = invalid | composer.changed(selectedRoute);
@@ -105,8 +100,7 @@ public final class RouteListContent implements Function2 {
                 composer.updateRememberedValue(gestureHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHandler;
-            PointerConfig pointerConfig = PointerDefaults.DEFAULT;
-            Modifier pointerModifier = sized.then(new SuspendPointerInputElement(routes, selectedKey, handler, 4));
+            Modifier pointerModifier = sized.then(new SuspendPointerInputElement(routes, selectedIndex, handler, 4));
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
             int outerHash = composer.compoundKeyHash;
@@ -201,7 +195,6 @@ public final class RouteListContent implements Function2 {
                 composer.startReplaceGroup(-1723889742);
             }
             composer.end(false);
-            HorizontalArrangement arrangement = Arrangement.DEFAULT;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
