@@ -222,12 +222,7 @@ public final class RouteListContent implements Function2 {
                     throw null;
                 }
                 Screen screen = (Screen) next;
-                int selected;
-                if (index == (((Boolean) draggingState.getValue()).booleanValue() ? ((Number) dragIndexState.getValue()).intValue() : selectedIndex)) {
-                    selected = 1;
-                } else {
-                    selected = 0;
-                }
+                boolean selected = index == (((Boolean) draggingState.getValue()).booleanValue() ? ((Number) dragIndexState.getValue()).intValue() : selectedIndex);
                 Modifier itemModifier = ClipHelpers.clip(androidx.compose.foundation.layout.d_2.j(base, itemSize), ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL_SHAPES)).itemShape);
                 boolean itemChanged = composer.changedInt(screen.ordinal()) | composer.changed(selectedRoute) | composer.changedInstance(routes) | composer.changed(navigator) | composer.changedInt(index);
                 Object action = composer.rememberedValue();
@@ -254,10 +249,10 @@ public final class RouteListContent implements Function2 {
                     ComposeHelpers.applyKeyHash(itemHash, composer, itemHash, itemKeyHash);
                 }
                 ComposerKt.set(itemMaterialized, NodeUpdaters.SET_MODIFIER, composer);
-                ImageVector icon = selected != 0 ? screen.selectedIcon : screen.unselectedIcon;
+                ImageVector icon = selected ? screen.selectedIcon : screen.unselectedIcon;
                 String title = StringResources.stringResource(screen.titleRes, composer);
                 long tint;
-                if (selected != 0) {
+                if (selected) {
                     composer.startReplaceGroup(-1807166242);
                     tint = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).accent;
                     composer.end(false);
