@@ -229,57 +229,57 @@ public abstract class LazyListSupport {
         return index;
     }
 
-    public static final List measureItems(Measure measure, ArrayList arrayList, Ints ints, int beforeContentPadding, int layoutWidth, int layoutHeight, Function1 measureItem) {
-        if (measure != null && !arrayList.isEmpty() && ints.size != 0) {
-            int index = ((LazyListMeasuredItem) CollectionsKt.first(arrayList)).getIndex();
-            Ints beyondBounds;
-            if (((LazyListMeasuredItem) CollectionsKt.last(arrayList)).getIndex() - index >= 0) {
-                int i4 = ints.size;
+    public static final List measureItems(Measure measure, ArrayList visibleItems, Ints headerIndices, int beforeContentPadding, int layoutWidth, int layoutHeight, Function1 measureItem) {
+        if (measure != null && !visibleItems.isEmpty() && headerIndices.size != 0) {
+            int firstVisibleIndex = ((LazyListMeasuredItem) CollectionsKt.first(visibleItems)).getIndex();
+            Ints stickyHeaders;
+            if (((LazyListMeasuredItem) CollectionsKt.last(visibleItems)).getIndex() - firstVisibleIndex >= 0) {
+                int i4 = headerIndices.size;
                 if (i4 != 0) {
                     IntProgression intProgression = RangesKt.until(0, i4);
                     int d = intProgression.first;
                     int i6 = intProgression.last;
-                    int i5 = -1;
+                    int lastHeaderIndex = -1;
                     if (d <= i6) {
-                        for (; ints.get(d) <= index; d++) {
-                            i5 = ints.get(d);
+                        for (; headerIndices.get(d) <= firstVisibleIndex; d++) {
+                            lastHeaderIndex = headerIndices.get(d);
                             if (d == i6) {
                                 break;
                             }
                         }
                     }
-                    if (i5 == -1) {
-                        beyondBounds = IntLists.EMPTY;
+                    if (lastHeaderIndex == -1) {
+                        stickyHeaders = IntLists.EMPTY;
                     } else {
-                        beyondBounds = new Ints(1);
-                        beyondBounds.add(i5);
+                        stickyHeaders = new Ints(1);
+                        stickyHeaders.add(lastHeaderIndex);
                     }
                 } else {
-                    beyondBounds = IntLists.EMPTY;
+                    stickyHeaders = IntLists.EMPTY;
                 }
             } else {
-                beyondBounds = IntLists.EMPTY;
+                stickyHeaders = IntLists.EMPTY;
             }
-            ArrayList arrayList2 = new ArrayList<>();
-            ArrayList arrayList3 = new ArrayList<>(arrayList.size());
-            int size = arrayList.size();
+            ArrayList placedHeaders = new ArrayList<>();
+            ArrayList visibleHeaders = new ArrayList<>(visibleItems.size());
+            int size = visibleItems.size();
             for (int i7 = 0; i7 < size; i7++) {
-                Object obj = arrayList.get(i7);
+                Object obj = visibleItems.get(i7);
                 int index2 = ((LazyListMeasuredItem) obj).getIndex();
-                int[] iArr = ints.content;
-                int i8 = ints.size;
+                int[] iArr = headerIndices.content;
+                int i8 = headerIndices.size;
                 for (int i9 = 0; i9 < i8; i9++) {
                     if (iArr[i9] == index2) {
-                        arrayList3.add(obj);
+                        visibleHeaders.add(obj);
                         break;
                     }
                 }
             }
-            int[] extra = beyondBounds.content;
-            int i10 = beyondBounds.size;
+            int[] extra = stickyHeaders.content;
+            int i10 = stickyHeaders.size;
             for (int i11 = 0; i11 < i10; i11++) {
-                int i12 = extra[i11];
-                int size2 = arrayList.size();
+                int headerIndex = extra[i11];
+                int size2 = visibleItems.size();
                 int i13 = 0;
                 int cursor = 0;
                 while (true) {
@@ -287,28 +287,28 @@ public abstract class LazyListSupport {
                         i13 = -1;
                         break;
                     }
-                    Object candidate = arrayList.get(cursor);
+                    Object candidate = visibleItems.get(cursor);
                     cursor++;
-                    if (((LazyListMeasuredItem) candidate).getIndex() == i12) {
+                    if (((LazyListMeasuredItem) candidate).getIndex() == headerIndex) {
                         break;
                     }
                     i13++;
                 }
-                LazyListMeasuredItem lazyListMeasuredItem;
+                LazyListMeasuredItem header;
                 if (i13 == -1) {
-                    lazyListMeasuredItem = (LazyListMeasuredItem) measureItem.invoke(i12);
+                    header = (LazyListMeasuredItem) measureItem.invoke(headerIndex);
                 } else {
-                    lazyListMeasuredItem = (LazyListMeasuredItem) arrayList.remove(i13);
+                    header = (LazyListMeasuredItem) visibleItems.remove(i13);
                 }
-                int size3 = lazyListMeasuredItem.getSize();
+                int size3 = header.getSize();
                 int previousOffset;
                 if (i13 == -1) {
                     previousOffset = Integer.MIN_VALUE;
                 } else {
-                    long offset = lazyListMeasuredItem.getOffset(0);
-                    previousOffset = (int) (lazyListMeasuredItem.isVertical() ? offset & 0xffffffffL : offset >> 32);
+                    long offset = header.getOffset(0);
+                    previousOffset = (int) (header.isVertical() ? offset & 0xffffffffL : offset >> 32);
                 }
-                int size4 = arrayList3.size();
+                int size4 = visibleHeaders.size();
                 int i14 = 0;
                 Object obj2;
                 while (true) {
@@ -316,17 +316,17 @@ public abstract class LazyListSupport {
                         obj2 = null;
                         break;
                     }
-                    obj2 = arrayList3.get(i14);
-                    if (((LazyListMeasuredItem) obj2).getIndex() != i12) {
+                    obj2 = visibleHeaders.get(i14);
+                    if (((LazyListMeasuredItem) obj2).getIndex() != headerIndex) {
                         break;
                     }
                     i14++;
                 }
-                LazyListMeasuredItem lazyListMeasuredItem2 = (LazyListMeasuredItem) obj2;
+                LazyListMeasuredItem nextHeader = (LazyListMeasuredItem) obj2;
                 int nextOffset;
-                if (lazyListMeasuredItem2 != null) {
-                    long offset2 = lazyListMeasuredItem2.getOffset(0);
-                    nextOffset = (int) (lazyListMeasuredItem2.isVertical() ? offset2 & 0xffffffffL : offset2 >> 32);
+                if (nextHeader != null) {
+                    long offset2 = nextHeader.getOffset(0);
+                    nextOffset = (int) (nextHeader.isVertical() ? offset2 & 0xffffffffL : offset2 >> 32);
                 } else {
                     nextOffset = Integer.MIN_VALUE;
                 }
@@ -339,11 +339,11 @@ public abstract class LazyListSupport {
                 if (nextOffset != Integer.MIN_VALUE) {
                     max = Math.min(max, nextOffset - size3);
                 }
-                lazyListMeasuredItem.reset();
-                lazyListMeasuredItem.place(max, layoutWidth, layoutHeight);
-                arrayList2.add(lazyListMeasuredItem);
+                header.reset();
+                header.place(max, layoutWidth, layoutHeight);
+                placedHeaders.add(header);
             }
-            return arrayList2;
+            return placedHeaders;
         }
         return EmptyList.EMPTY_LIST;
     }
