@@ -218,13 +218,13 @@ class FetchSuspendLambda : i9.j_2, p9.e_2 {
           x1.c_2.b0(result)
           succeeded = result
         }
-        val booleanValue = succeeded as Boolean
+        val success = succeeded as Boolean
         // Only a successful task whose state value equals "module" gets the snackbar with an
         // action. Otherwise a plain message is shown: the success text if the task succeeded, the
         // failure text if not.
-        if (!booleanValue || !q9.k_2.a(state!!.getValue(), "module")) {
+        if (!success || !q9.k_2.a(state!!.getValue(), "module")) {
           val host = source as e6_2?
-          val message = (if (booleanValue) argument else payload) as String?
+          val message = (if (success) argument else payload) as String?
           label = 3
           if (e6_2.b(host, message, null, 1, this, 6) === suspended) return suspended
           return c9.o_2.a
