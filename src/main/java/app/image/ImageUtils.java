@@ -47,11 +47,11 @@ public abstract class ImageUtils {
      * Cuts the fragment, then the query, then takes the text after the last '/' and the last '.'.
      * For "a/img.jpg?s=1#f" it looks up "jpg"; with no dot it looks up "".
      */
-    public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
-        if (str == null || StringUtils.isBlank(str)) {
+    public static final String getMimeType(MimeTypeMap mimeTypeMap, String url) {
+        if (url == null || StringUtils.isBlank(url)) {
             return null;
         }
-        String path = StringUtils.substringBefore(StringUtils.substringBefore(str, '#'), '?');
+        String path = StringUtils.substringBefore(StringUtils.substringBefore(url, '#'), '?');
         return mimeTypeMap.getMimeTypeFromExtension(StringUtils.substringAfterLast(StringUtils.substringAfterLast(path, '/', path), '.', ""));
     }
 
