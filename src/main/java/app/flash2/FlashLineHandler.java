@@ -25,15 +25,15 @@ public final class FlashLineHandler extends a {
 
         if (line != null) {
             boolean startsWith = o_2.m(line, "ui_print", false);
-            String trim = h_2.M(line).toString();
-            boolean startsWith2 = o_2.m(trim, "ui_print", false);
+            String trimmed = h_2.M(line).toString();
+            boolean trimmedStartsWith = o_2.m(trimmed, "ui_print", false);
 
             // Only a line that starts with ui_print after trimming but not before fails this test.
-            if (startsWith || !startsWith2) {
+            if (startsWith || !trimmedStartsWith) {
                 if (startsWith) {
                     // Drops 8 characters, the length of "ui_print", so "ui_print  Done" leaves "
                     // Done" before the skip below.
-                    var rest = h_2.r(8, trim);
+                    var rest = h_2.r(8, trimmed);
 
                     int i = 0;
                     int length = rest.length();
@@ -56,7 +56,7 @@ public final class FlashLineHandler extends a {
                 } else {
                     // An empty line is not filtered out and reaches the log handler as an empty
                     // string.
-                    parsed = new g_2(2, trim);
+                    parsed = new g_2(2, trimmed);
                 }
             }
         }
