@@ -18,8 +18,7 @@ public final class BackgroundInitializer implements Initializer {
     public BackgroundInitializer(Context context, int kind) {
         switch (kind) {
             case 1:
-                Context appContext = context.getApplicationContext();
-                this.context = appContext;
+                this.context = context.getApplicationContext();
                 break;
             default:
                 this.context = context;
