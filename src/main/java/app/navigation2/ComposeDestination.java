@@ -8,5 +8,5 @@ public interface ComposeDestination extends NavDestination {
     /**
      * Adds this destination's UI within the given scope.
      */
-    public void addContent(DestinationScope scope, Composer composer, int i);
+    public void addContent(DestinationScope scope, Composer composer, int changed);
 }

@@ -11,8 +11,8 @@ public final class PersistentLocalMap extends PersistentHashMapBase implements P
 
     public static final PersistentLocalMap EMPTY = new PersistentLocalMap(Node.EMPTY, 0);
 
-    public PersistentLocalMap(Node node, int i) {
-        super(node, i);
+    public PersistentLocalMap(Node node, int size) {
+        super(node, size);
     }
 
     @Override
