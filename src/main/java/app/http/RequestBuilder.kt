@@ -284,22 +284,22 @@ class RequestBuilder : x1_2, h1.f_2 {
         } else null
     }
 
-    fun topologicalVisit(node: Any?, list: ArrayList<Any?>, tmp: HashSet<Any?>) {
+    fun topologicalVisit(node: Any?, list: ArrayList<Any?>, visiting: HashSet<Any?>) {
         if (list.contains(node)) {
             return
         }
-        if (tmp.contains(node)) {
+        if (visiting.contains(node)) {
             throw RuntimeException("This graph contains cyclic dependencies")
         }
-        tmp.add(node)
+        visiting.add(node)
         val targets = (this.state as o.t0_2).get(node) as ArrayList<*>?
         if (targets != null) {
             val size = targets.size
             for (i in 0 until size) {
-                topologicalVisit(targets[i], list, tmp)
+                topologicalVisit(targets[i], list, visiting)
             }
         }
-        tmp.remove(node)
+        visiting.remove(node)
         list.add(node)
     }
 
