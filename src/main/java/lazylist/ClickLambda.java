@@ -8,31 +8,31 @@ import kotlin.jvm.internal.Lambda;
 import ui.list.ListOption;
 
 /**
- * On invoke, passes the captured option to action; both priority values do the same.
+ * On invoke, passes the captured option to action; both kinds do the same.
  */
 public final class ClickLambda extends Lambda implements Function0 {
     public final Function1 action;
-    public final ListOption function;
-    public final int priority;
+    public final ListOption option;
+    public final int kind;
 
     /**
      * The option is fixed at construction, so every call reports that same option.
      */
-    public ClickLambda(Function1 function1, ListOption listOption, int i10) {
+    public ClickLambda(Function1 action, ListOption option, int kind) {
         super(0);
-        this.priority = i10;
-        this.action = function1;
-        this.function = listOption;
+        this.kind = kind;
+        this.action = action;
+        this.option = option;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.priority) {
+        switch (this.kind) {
             case 0:
-                this.action.invoke(this.function);
+                this.action.invoke(this.option);
                 return Unit.INSTANCE;
             default:
-                this.action.invoke(this.function);
+                this.action.invoke(this.option);
                 return Unit.INSTANCE;
         }
     }
