@@ -38,13 +38,13 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object third;
     public final boolean value;
 
-    public ContentLambda(s_2 modifier, ListConfigBase listConfigBase, List list, boolean z10, x_2 state, int i10) {
+    public ContentLambda(s_2 modifier, ListConfigBase listConfigBase, List list, boolean multipleChoice, x_2 state, int changed) {
         super(2);
         this.kind = 0;
         this.first = modifier;
         this.second = listConfigBase;
         this.third = list;
-        this.value = z10;
+        this.value = multipleChoice;
         this.fourth = state;
     }
 
@@ -64,8 +64,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                 i interaction = (i) this.second;
                 t6 shape = (t6) this.third;
                 h0_2 brush = (h0_2) this.fourth;
-                w6_2 instance = w6_2.a_2;
-                w6_2 instance2 = w6_2.a_2;
                 int flags = u0.b_2.C(114822145);
                 owner.a(this.value, interaction, shape, brush, composer, flags);
                 return Unit.INSTANCE;
@@ -75,13 +73,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Argument order differs from the kind 0 constructor: value comes second here.
      */
-    public ContentLambda(w6_2 owner, boolean z10, i interaction, t6 shape, h0_2 brush, int i10) {
+    public ContentLambda(w6_2 owner, boolean value, i interaction, t6 shape, h0_2 brush, int changed) {
         super(2);
         this.kind = 1;
-        w6_2 instance = w6_2.a_2;
-        w6_2 instance2 = w6_2.a_2;
         this.first = owner;
-        this.value = z10;
+        this.value = value;
         this.second = interaction;
         this.third = shape;
         this.fourth = brush;

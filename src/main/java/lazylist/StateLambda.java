@@ -22,20 +22,20 @@ import ui.list.ListOption;
  */
 public final class StateLambda extends Lambda implements Function2 {
     public final int kind;
-    public final int max;
+    public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean value;
 
-    public StateLambda(ListConfigBase listConfigBase, ListOption listOption, boolean z10, Function1 function1, int i10) {
+    public StateLambda(ListConfigBase config, ListOption option, boolean multipleChoice, Function1 onClick, int changed) {
         super(2);
         this.kind = 0;
-        this.first = listConfigBase;
-        this.second = listOption;
-        this.value = z10;
-        this.third = function1;
-        this.max = i10;
+        this.first = config;
+        this.second = option;
+        this.value = multipleChoice;
+        this.third = onClick;
+        this.changed = changed;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class StateLambda extends Lambda implements Function2 {
                 ListOption listOption = (ListOption) this.second;
                 Function1 function1 = (Function1) this.third;
                 // The stored flags get their lowest bit set before u0.b_2.C; kind 1 does the same.
-                ListItemHelper.renderItem(listConfigBase, listOption, this.value, function1, composer, u0.b_2.C(this.max | 1));
+                ListItemHelper.renderItem(listConfigBase, listOption, this.value, function1, composer, u0.b_2.C(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 p2.a colors = (p2.a) this.first;
                 s_2 modifier = (s_2) this.second;
                 l0 textStyle = (l0) this.third;
-                p0_2.b(this.value, colors, modifier, textStyle, composer, u0.b_2.C(this.max | 1));
+                p0_2.b(this.value, colors, modifier, textStyle, composer, u0.b_2.C(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -62,13 +62,13 @@ public final class StateLambda extends Lambda implements Function2 {
     /**
      * In this constructor value is the first argument, unlike in the kind 0 one.
      */
-    public StateLambda(boolean z10, p2.a colors, s_2 modifier, l0 textStyle, int i10) {
+    public StateLambda(boolean value, p2.a colors, s_2 modifier, l0 textStyle, int changed) {
         super(2);
         this.kind = 1;
-        this.value = z10;
+        this.value = value;
         this.first = colors;
         this.second = modifier;
         this.third = textStyle;
-        this.max = i10;
+        this.changed = changed;
     }
 }
