@@ -12,10 +12,10 @@ public final class TextFieldState {
     public q2.g_2 textOptions;
     public l1_2 host;
     public final u0.k1_2 scope;
-    public final v2_2 density;
+    public final v2_2 keyboardController;
     public final u2.s_2 textState;
     public final u0.c1_2 focusedState;
-    public final u0.c1_2 densityState;
+    public final u0.c1_2 minHeightState;
     public final u0.c1_2 textLayoutState;
     public final u0.c1_2 handleState;
     public final u0.c1_2 cursorVisible;
@@ -35,10 +35,10 @@ public final class TextFieldState {
     public final u0.c1_2 selectionRange;
     public final u0.c1_2 cursorRange;
 
-    public TextFieldState(l1_2 host, u0.k1_2 scope, v2_2 density) {
+    public TextFieldState(l1_2 host, u0.k1_2 scope, v2_2 keyboardController) {
         this.host = host;
         this.scope = scope;
-        this.density = density;
+        this.keyboardController = keyboardController;
         // The edit state starts from empty text with an empty range, and its second field reuses
         // that same range.
         u2.s_2 editState = new u2.s_2();
@@ -50,7 +50,7 @@ public final class TextFieldState {
         this.textState = editState;
         Boolean falseValue = Boolean.FALSE;
         this.focusedState = u0.b_2.t(falseValue);
-        this.densityState = u0.b_2.t(new d3.f_2(0));
+        this.minHeightState = u0.b_2.t(new d3.f_2(0));
         this.textLayoutState = u0.b_2.t(null);
         this.handleState = u0.b_2.t(o0.None);
         this.cursorVisible = u0.b_2.t(falseValue);
@@ -61,7 +61,7 @@ public final class TextFieldState {
         // true.
         this.firstFrame = true;
         this.cursorBlinkState = u0.b_2.t(Boolean.TRUE);
-        this.scrollable = new x0_2(density);
+        this.scrollable = new x0_2(keyboardController);
         this.draggingStart = u0.b_2.t(falseValue);
         this.draggingEnd = u0.b_2.t(falseValue);
         this.onValueChange = l_2.i;
