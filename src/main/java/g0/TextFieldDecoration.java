@@ -25,8 +25,7 @@ public final class TextFieldDecoration extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Object p2Int = p2;
-                int p2AsInt = ((Number) p2Int).intValue();
+                int p2AsInt = ((Number) p2).intValue();
                 // Gets p2's low bit and whether its low two bits differ from 2. For p2 = 6 that is
                 // 0 and false; for p2 = 7 it is 1 and true. When N returns false, only Q runs.
                 if (((u0.n_2) p1).N(p2AsInt & 1, (p2AsInt & 3) != 2)) {
@@ -77,17 +76,15 @@ public final class TextFieldDecoration extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object p2Int2 = p2;
-                int p2AsInt2 = ((Number) p2Int2).intValue();
+                int p2AsInt2 = ((Number) p2).intValue();
                 // Q runs only when (p2 & 3) == 2 and A() holds, e.g. p2 = 2; otherwise content is
                 // emitted.
                 if (((p2AsInt2 & 3) == 2) && (((u0.n_2) p1).A())) {
                     ((u0.n_2) p1).Q();
                 } else {
                     q2.t0_2 textStyle = o7_2.a(t0.j_2.b, ((u0.n_2) p1));
-                    int startOffset = -1771489750;
-                    boolean flag = true;
-                    c1.e_2 withPixelSizeLambda = c1.f_2.e(startOffset, flag,
+                    int key = -1771489750;
+                    c1.e_2 withPixelSizeLambda = c1.f_2.e(key, true,
                             new c0.u0_2(((c1.e_2) this.captured), 3, (byte) 0), ((u0.n_2) p1));
                     l2.d_2.c(this.packedSize, textStyle, withPixelSizeLambda, ((u0.n_2) p1), 384);
                 }
@@ -95,14 +92,12 @@ public final class TextFieldDecoration extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Object p2Int3 = p2;
                 // Same condition as kind 1: only low bits equal to 2 with A() true skip emitting.
-                if ((((Number) p2Int3).intValue() & 3) == 2 && (((u0.n_2) p1).A())) {
+                if ((((Number) p2).intValue() & 3) == 2 && (((u0.n_2) p1).A())) {
                     ((u0.n_2) p1).Q();
                 } else {
                     Function2 decoration = ((Function2) this.captured);
-                    Integer offset = 0;
-                    r0.l0.c(this.packedSize, decoration, ((u0.n_2) p1), offset.intValue());
+                    r0.l0.c(this.packedSize, decoration, ((u0.n_2) p1), 0);
                 }
 
                 return Unit.INSTANCE;

@@ -12,9 +12,8 @@ public final class VerticalScrollCheck extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object p2AsState = p2;
-        return x1.c_2.M(((b2_2) p2AsState).a_2.g(),
-                (((u.x0_2) ((b2_2) p2AsState).f.getValue()) == u.x0_2.Vertical));
+        return x1.c_2.M(((b2_2) p2).a_2.g(),
+                (((u.x0_2) ((b2_2) p2).f.getValue()) == u.x0_2.Vertical));
     }
 
     public VerticalScrollCheck(int arity) {
