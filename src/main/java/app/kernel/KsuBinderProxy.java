@@ -11,18 +11,18 @@ public final class KsuBinderProxy implements KsuInterface {
     @Override
     public final KernelInfo fetchInfo(final int n) {
         try {
-            final Parcel obtain = Parcel.obtain();
-            final Parcel obtain2 = Parcel.obtain();
+            final Parcel data = Parcel.obtain();
+            final Parcel reply = Parcel.obtain();
             try {
-                obtain.writeInterfaceToken("exlxxr.yqxebe.fazewo.IKsuInterface");
-                obtain.writeInt(n);
-                this.remote.transact(1, obtain, obtain2, 0);
-                obtain2.readException();
-                return (KernelInfo)((obtain2.readInt() != 0) ? KernelInfo.CREATOR.createFromParcel(obtain2) : null);
+                data.writeInterfaceToken("exlxxr.yqxebe.fazewo.IKsuInterface");
+                data.writeInt(n);
+                this.remote.transact(1, data, reply, 0);
+                reply.readException();
+                return (KernelInfo)((reply.readInt() != 0) ? KernelInfo.CREATOR.createFromParcel(reply) : null);
             }
             finally {
-                obtain2.recycle();
-                obtain.recycle();
+                reply.recycle();
+                data.recycle();
             }
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
