@@ -58,22 +58,22 @@ public final class NetworkInterceptor implements Interceptor {
         try {
     	switch (mode) {
     		case 0: {
-    			final RequestBuilder newBuilder = ((Request)chain.request).newBuilder();
+    			final RequestBuilder newBuilder = chain.request.newBuilder();
 		        newBuilder.addHeader("User-Agent", "KernelSU-Next/33145");
 		        final String languageTag = Locale.getDefault().toLanguageTag();
-		        Intrinsics.checkNotNullExpressionValue((Object)languageTag, "toLanguageTag(...)");
+		        Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
 		        newBuilder.addHeader("Accept-Language", languageTag);
 		        return chain.proceed(newBuilder.buildRequest());
     		}
 		    default: {
-		        final Exchange exchange = (Exchange)chain.exchange;
-		        Intrinsics.checkNotNull((Object)exchange);
-		        final RealCall call = (RealCall)exchange.call;
-		        final ExchangeCodec codec = (ExchangeCodec)exchange.codec;
-		        final RealConnection connection = (RealConnection)exchange.connection;
-		        final Request request = (Request)chain.request;
+		        final Exchange exchange = chain.exchange;
+		        Intrinsics.checkNotNull(exchange);
+		        final RealCall call = exchange.call;
+		        final ExchangeCodec codec = exchange.codec;
+		        final RealConnection connection = exchange.connection;
+		        final Request request = chain.request;
 		        request.getClass();
-		        final long n = System.currentTimeMillis();
+		        final long sentRequestMillis = System.currentTimeMillis();
 		        IOException ex = null;
 		        try {
 		            try {
@@ -87,7 +87,7 @@ public final class NetworkInterceptor implements Interceptor {
 		                exchange.trackFailure(ex2);
 		                throw ex2;
 		            }
-		            if (Navigator.checkUrl((String)request.method) && request.body != null) {
+		            if (Navigator.checkUrl(request.method) && request.body != null) {
 		                codec.writeRequestBody(request.body);
 		            }
 		            call.messageDone(exchange, true, false, null);
@@ -113,20 +113,20 @@ public final class NetworkInterceptor implements Interceptor {
 		        }
 		        try {
 		            final ResponseBuilder newResponseBuilder = exchange.readResponseHeaders(false);
-		            Intrinsics.checkNotNull((Object)newResponseBuilder);
+		            Intrinsics.checkNotNull(newResponseBuilder);
 		            newResponseBuilder.request = request;
 		            newResponseBuilder.protocol = connection.protocol;
-		            newResponseBuilder.sentRequestAtMillis = n;
+		            newResponseBuilder.sentRequestAtMillis = sentRequestMillis;
 		            newResponseBuilder.receivedResponseAtMillis = System.currentTimeMillis();
 		            Response response = newResponseBuilder.build();
 		            int code = response.code;
 		            // An interim 1xx response is skipped and the real response headers are read
 		            if (code == 100 || 102 <= code && code < 200) {
 		                final ResponseBuilder newResponseBuilder2 = exchange.readResponseHeaders(false);
-		                Intrinsics.checkNotNull((Object)newResponseBuilder2);
+		                Intrinsics.checkNotNull(newResponseBuilder2);
 		                newResponseBuilder2.request = request;
 		                newResponseBuilder2.protocol = connection.protocol;
-		                newResponseBuilder2.sentRequestAtMillis = n;
+		                newResponseBuilder2.sentRequestAtMillis = sentRequestMillis;
 		                newResponseBuilder2.receivedResponseAtMillis = System.currentTimeMillis();
 		                response = newResponseBuilder2.build();
 		                code = response.code;
@@ -149,7 +149,7 @@ public final class NetworkInterceptor implements Interceptor {
 		            }
 		            newBuilder2.body = responseBody;
 		            final Response build = newBuilder2.build();
-		            if ("close".equalsIgnoreCase(((Headers)build.request.headers).get("Connection")) || "close".equalsIgnoreCase(Response.header("Connection", build))) {
+		            if ("close".equalsIgnoreCase(build.request.headers.get("Connection")) || "close".equalsIgnoreCase(Response.header("Connection", build))) {
 		                codec.connection().noNewExchanges();
 		            }
 		            if (code == 204 || code == 205) {
