@@ -53,7 +53,7 @@ public final class WebUIActivity extends ComponentActivity {
                 Uri uri = Uri.parse(url);
                 String path = uri.getPath();
                 return assets.host.equals(uri.getHost()) && path != null && path.startsWith(assets.path)
-                        ? assets.dispatcher.handle(path.substring(assets.path.length())) : null;
+                        ? assets.handler.handle(path.substring(assets.path.length())) : null;
             }
         });
         setContentView(view);
