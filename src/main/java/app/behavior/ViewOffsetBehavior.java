@@ -15,13 +15,13 @@ import java.lang.reflect.Field;
 public abstract class ViewOffsetBehavior extends BaseBehavior {
     public ViewOffsetHelper offsetHelper;
 
-    public void layoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int n) {
-        coordinatorLayout.onLayoutChild(view, n);
+    public void layoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int layoutDirection) {
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
     }
 
     @Override
-    public boolean onLayoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int n) {
-        this.layoutChild(coordinatorLayout, view, n);
+    public boolean onLayoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int layoutDirection) {
+        this.layoutChild(coordinatorLayout, view, layoutDirection);
         if (this.offsetHelper == null) {
             this.offsetHelper = new ViewOffsetHelper(view);
         }
