@@ -30,8 +30,8 @@ public final class CacheFactory implements Function0 {
     public final int kind;
     public final a1_2 source;
 
-    public CacheFactory(a1_2 requestBuilder, int i10) {
-        this.kind = i10;
+    public CacheFactory(a1_2 requestBuilder, int kind) {
+        this.kind = kind;
         this.source = requestBuilder;
     }
 

@@ -7,11 +7,11 @@ public final class CacheJob extends g9.a implements x_2 {
     /**
      * 1 when built from a key, 0 when built with a RealImageLoader.
      */
-    public final int priority;
+    public final int kind;
 
     public CacheJob(g9.g_2 key) {
         super(key);
-        this.priority = 1;
+        this.kind = 1;
     }
 
     private final void onFailure(Throwable th) {
@@ -23,12 +23,11 @@ public final class CacheJob extends g9.a implements x_2 {
     // errors are ignored for both kinds
     @Override
     public final void D(Throwable th) {
-        int kind = this.priority;
     }
 
     public CacheJob(RealImageLoader realImageLoader) {
         // The key is always w_2.d, whichever loader is passed.
         super(w_2.d);
-        this.priority = 0;
+        this.kind = 0;
     }
 }
