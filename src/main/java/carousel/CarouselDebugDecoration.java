@@ -56,8 +56,8 @@ public final class CarouselDebugDecoration extends y_2 {
             // When O() is true the line runs down x = 0; otherwise it runs along y = 0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).O()) {
                 CarouselKeylineInfo startInfo = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
-                // forEach 0 leaves start at 0, and any other value takes w().
-                switch (startInfo.forEach) {
+                // kind 0 leaves start at 0, and any other value takes w().
+                switch (startInfo.kind) {
                     case 0:
                         break;
                     default:
@@ -67,8 +67,8 @@ public final class CarouselDebugDecoration extends y_2 {
                 float w = start;
                 CarouselKeylineInfo endInfo = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
                 int end;
-                // The end is g when forEach is 0, and otherwise g minus t().
-                switch (endInfo.forEach) {
+                // The end is g when kind is 0, and otherwise g minus t().
+                switch (endInfo.kind) {
                     case 0:
                         end = endInfo.layoutManager.g;
                         break;
@@ -81,9 +81,9 @@ public final class CarouselDebugDecoration extends y_2 {
                 canvas.drawLine(0.0f, w, 0.0f, end, this.paint);
             } else {
                 CarouselKeylineInfo startInfo = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
-                // This branch is the reverse of the one above: forEach 0 takes u(), and other
+                // This branch is the reverse of the one above: kind 0 takes u(), and other
                 // values start at 0.
-                switch (startInfo.forEach) {
+                switch (startInfo.kind) {
                     case 0:
                         start = startInfo.layoutManager.u();
                         break;
@@ -93,7 +93,7 @@ public final class CarouselDebugDecoration extends y_2 {
                 float u = start;
                 CarouselKeylineInfo endInfo = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
                 int end;
-                switch (endInfo.forEach) {
+                switch (endInfo.kind) {
                     case 0: {
                         a0_2 layoutManager = endInfo.layoutManager;
                         end = layoutManager.f - layoutManager.v();

@@ -3,7 +3,7 @@ package carousel;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 public final class CarouselKeylineInfo {
-    public int forEach;
+    public int kind;
     public CarouselLayoutManager layoutManager;
     public final int size;
 
@@ -11,10 +11,10 @@ public final class CarouselKeylineInfo {
         this.size = i10;
     }
 
-    public CarouselKeylineInfo(CarouselLayoutManager carouselLayoutManager, int i10) {
-        // size is 0 when i10 is 1 and 1 otherwise, while forEach keeps i10 unchanged.
-        this(i10 == 1 ? 0 : 1);
-        this.forEach = i10;
+    public CarouselKeylineInfo(CarouselLayoutManager carouselLayoutManager, int kind) {
+        // size is 0 when kind is 1 and 1 otherwise.
+        this(kind == 1 ? 0 : 1);
+        this.kind = kind;
         this.layoutManager = carouselLayoutManager;
     }
 }
