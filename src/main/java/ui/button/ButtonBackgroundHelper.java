@@ -33,7 +33,7 @@ public final class ButtonBackgroundHelper {
     public ColorStateList backgroundTint;
     public final MaterialButton button;
     public boolean checkable;
-    public int cornerRadius;
+    public int strokeWidth;
     public boolean enabled = true;
     public int gravity;
     public int insetBottom;
@@ -47,7 +47,7 @@ public final class ButtonBackgroundHelper {
     public l_2 shapeAppearance;
     public boolean showBackground;
     public ColorStateList strokeColor;
-    public int strokeWidth;
+    public int elevation;
     public boolean strokeWidthSet;
 
     public ButtonBackgroundHelper(MaterialButton materialButton, l_2 shapeAppearanceModel) {
@@ -130,7 +130,7 @@ public final class ButtonBackgroundHelper {
         if (mode != null) {
             shapeDrawable.setTintMode(mode);
         }
-        float f = this.cornerRadius;
+        float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         shapeDrawable.d.j = f;
         shapeDrawable.invalidateSelf();
@@ -144,7 +144,7 @@ public final class ButtonBackgroundHelper {
         // Tint 0 leaves the surface fully transparent. Its fill is colorSurface only when
         // showBackground is set, otherwise 0.
         surfaceDrawable.setTint(0);
-        float surfaceValue = this.cornerRadius;
+        float surfaceValue = this.strokeWidth;
         int surfaceColor = this.showBackground ? f_2.s(materialButton, R.attr.colorSurface) : 0;
         surfaceDrawable.d.j = surfaceValue;
         surfaceDrawable.invalidateSelf();
@@ -167,7 +167,7 @@ public final class ButtonBackgroundHelper {
         materialButton.setInternalBackground(ripple);
         h_2 shape = getShape(false);
         if (shape != null) {
-            shape.i(this.strokeWidth);
+            shape.i(this.elevation);
             shape.setState(materialButton.getDrawableState());
         }
     }
@@ -180,7 +180,7 @@ public final class ButtonBackgroundHelper {
         h_2 shape = getShape(false);
         h_2 surfaceShape = getShape(true);
         if (shape != null) {
-            float f = this.cornerRadius;
+            float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             shape.d.j = f;
             shape.invalidateSelf();
@@ -190,7 +190,7 @@ public final class ButtonBackgroundHelper {
                 shape.onStateChange(shape.getState());
             }
             if (surfaceShape != null) {
-                float surfaceValue = this.cornerRadius;
+                float surfaceValue = this.strokeWidth;
                 int surfaceColor;
                 if (this.showBackground) {
                     surfaceColor = f_2.s(this.button, R.attr.colorSurface);

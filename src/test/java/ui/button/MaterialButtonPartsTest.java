@@ -32,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 import x6.h_2;
 import x6.l_2;
 
-// ButtonBackgroundHelper's cornerRadius is the stroke width and its strokeWidth the elevation.
 @RunWith(RobolectricTestRunner.class)
 public class MaterialButtonPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -42,7 +41,7 @@ public class MaterialButtonPartsTest {
         MaterialButton button = new MaterialButton(context);
         ButtonBackgroundHelper helper = new ButtonBackgroundHelper(button, new l_2());
         helper.backgroundTint = ColorStateList.valueOf(Color.GREEN);
-        helper.cornerRadius = 3;
+        helper.strokeWidth = 3;
         helper.rippleColor = ColorStateList.valueOf(Color.RED);
         helper.strokeColor = ColorStateList.valueOf(Color.BLUE);
         helper.insetLeft = 1;
@@ -63,7 +62,7 @@ public class MaterialButtonPartsTest {
         assertEquals(Color.BLUE, shape.d.d.getDefaultColor());
         assertEquals(Color.GREEN, shape.d.tintList.getDefaultColor());
 
-        helper.cornerRadius = 5;
+        helper.strokeWidth = 5;
         helper.strokeColor = ColorStateList.valueOf(Color.YELLOW);
         helper.updateTint();
         assertEquals(5f, helper.getShape(false).d.j, 0f);
