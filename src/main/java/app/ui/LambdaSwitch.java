@@ -187,7 +187,7 @@ public final class LambdaSwitch implements p9.Function2 {
                         pathBuilder.l(20.0f);
                         pathBuilder.u(-2.0f);
                         pathBuilder.g();
-                        t1.e_2.a(imageVectorBuilder, pathBuilder.a, 0, fill);
+                        t1.e_2.a(imageVectorBuilder, pathBuilder.a, fillType, fill);
                         arrowBack = imageVectorBuilder.b();
                         l4.j_2.a_2 = arrowBack;
                     }
@@ -226,7 +226,7 @@ public final class LambdaSwitch implements p9.Function2 {
                         pathBuilder2.q(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder2.q(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder2.g();
-                        t1.e_2.a(imageVectorBuilder2, pathBuilder2.a, 0, fill2);
+                        t1.e_2.a(imageVectorBuilder2, pathBuilder2.a, fillType2, fill2);
                         imageVector = imageVectorBuilder2.b();
                         m.a.i = imageVector;
                     }
@@ -344,7 +344,7 @@ public final class LambdaSwitch implements p9.Function2 {
                         pathBuilder3.o(3.75f, 3.75f);
                         pathBuilder3.o(1.83f, -1.83f);
                         pathBuilder3.g();
-                        t1.e_2.a(imageVectorBuilder3, pathBuilder3.a, 0, fill3);
+                        t1.e_2.a(imageVectorBuilder3, pathBuilder3.a, fillType3, fill3);
                         imageVector2 = imageVectorBuilder3.b();
                         l4.j_2.d = imageVector2;
                     }
