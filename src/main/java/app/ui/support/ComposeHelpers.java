@@ -70,7 +70,6 @@ import app.material.Typography;
 
 import app.text.AnnotatedText;
 import app.text.TextLayout;
-import app.text.TextRanges;
 import app.text.TextStyle;
 
 import app.util.check.ClassRef;
@@ -358,7 +357,7 @@ public abstract class ComposeHelpers {
         pb.lineToRelative(2.89F, 2.89F);
         pb.curveToRelative(0.38F, 0.38F, 0.38F, 1.02F, 0.0F, 1.41F);
         pb.close();
-        ImageVectorBuilder.addPath(builder, pb.nodes, 0, brush);
+        ImageVectorBuilder.addPath(builder, pb.nodes, defaultFill, brush);
 
         _backspace = builder.build();
     }
@@ -420,7 +419,7 @@ public abstract class ComposeHelpers {
         pb.verticalLineToRelative(14.0F);
         pb.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
         pb.close();
-        ImageVectorBuilder.addPath(builder, pb.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, pb.nodes, defaultFill, solidColor);
 
         _contentPaste = builder.build();
     }
@@ -483,7 +482,7 @@ public abstract class ComposeHelpers {
         pb.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
         pb.curveToRelative(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
         pb.close();
-        ImageVectorBuilder.addPath(builder, pb.nodes, 0, solidColor);
+        ImageVectorBuilder.addPath(builder, pb.nodes, defaultFill, solidColor);
 
         _notInterested = builder.build();
     }
@@ -603,7 +602,6 @@ public abstract class ComposeHelpers {
         SemanticsConfiguration config = node.getConfig();
         SemanticsKey itemInfoKey = SemanticsProperties.COLLECTION_ITEM_INFO;
         Object itemInfo = config.props.get(itemInfoKey);
-        Object missing = null;
         if (itemInfo != null) {
             throw new ClassCastException();
         }
@@ -616,7 +614,7 @@ public abstract class ComposeHelpers {
                 SemanticsConfiguration infoConfig = parent.getConfig();
                 SemanticsKey infoKey = SemanticsProperties.COLLECTION_INFO;
                 Object infoValue = infoConfig.props.get(infoKey);
-                CollectionInfo collectionInfo = (CollectionInfo) (infoValue != null ? infoValue : missing);
+                CollectionInfo collectionInfo = (CollectionInfo) infoValue;
                 // Lazy collections (negative counts) provide their own item info
                 if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
                     SemanticsConfiguration nodeConfig = node.getConfig();
@@ -625,7 +623,6 @@ public abstract class ComposeHelpers {
                         ArrayList list = new ArrayList<>();
                         List children = SemanticsNode.childrenOf(4, parent);
                         int size = children.size();
-                        int zero = 0;
                         int placedBefore = 0;
                         for (int i = 0; i < size; i++) {
                             SemanticsNode child = (SemanticsNode) children.get(i);
@@ -645,7 +642,7 @@ public abstract class ComposeHelpers {
                             // 0; a vertical stack is the reverse. Each item spans one row and one
                             // column.
                             int row = horizontal ? 0 : placedBefore;
-                            int column = horizontal ? placedBefore : zero;
+                            int column = horizontal ? placedBefore : 0;
                             SemanticsConfiguration selfConfig = node.getConfig();
                             SemanticsKey selfSelectedKey = SemanticsProperties.SELECTED;
                             Object selected = selfConfig.props.get(selfSelectedKey);
@@ -1121,7 +1118,6 @@ public abstract class ComposeHelpers {
                 return info.anchorAt(offset);
             }
         }
-        int zeroRange = TextRanges.ZERO;
         // If the previous anchor sits at neither end of its word, selection continues by character
         // at the raw offset. Otherwise it snaps.
         if (anchorOffset != (int) (word >> 32) && anchorOffset != (int) (0xffffffffL & word)) {
@@ -1155,10 +1151,8 @@ public abstract class ComposeHelpers {
         // crossing swaps them. With 4 in the upper half and 9 in the lower, the start handle gets
         // 4 and the end handle 9, and reversed when crossed.
         if (crossed ^ isStart) {
-            int zeroRange = TextRanges.ZERO;
             offset = range >> 32;
         } else {
-            int zeroRange = TextRanges.ZERO;
             offset = 0xffffffffL & range;
         }
         return info.anchorAt((int) offset);
