@@ -69,7 +69,6 @@ import runtime.State;
 
 import scopes.Scope;
 
-import screens.Dimens;
 import screens.DrawBlock;
 import screens.Sizes;
 
@@ -213,8 +212,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                             NodeHelpers.setKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         RecomposeScopeImplKt.set(materialized, Updater.setModifier, composer);
-                        Integer integer = 6;
-                        body.apply(ColumnScope.INSTANCE, composer, integer);
+                        body.apply(ColumnScope.INSTANCE, composer, 6);
                         composer.endNode(true);
                     }
                     return Unit.INSTANCE;
@@ -236,7 +234,6 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         SheetState modifier = androidx.compose.ui.layout.a.c(BaseState.INSTANCE, "Container");
                         StateReference reference = new StateReference(0, 2, State.class, (State) first, "value", "getValue()Ljava/lang/Object;");
                         Spacing spacingValue = (Spacing) second;
-                        float spacing = Dimens.spacing;
                         SheetState drawn = androidx.compose.ui.draw.a.c(modifier, new DrawBlock(3, reference, spacingValue));
                         Function2 body = (Function2) third;
                         MeasureRule rule = BoxRules.rule(Placements.forBox, true);
