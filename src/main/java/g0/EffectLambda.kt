@@ -270,7 +270,7 @@ class EffectLambda : i9.j_2, p9.e_2 {
                 x1.c_2.b0(p1)
                 val requester = this.slot0 as d0.b_2
                 val value = this.slot1 as v2.w_2
-                val state = (this.slot2 as TextFieldState).host
+                val textDelegate = (this.slot2 as TextFieldState).host
                 val layout = (this.slot3 as d2_2).a
                 val mapping = this.slot4 as v2.q_2
                 this.label = 1
@@ -282,7 +282,7 @@ class EffectLambda : i9.j_2, p9.e_2 {
                     rect = layout.b(offset - 1)
                 } else {
                     // Empty text: a one pixel wide rectangle as tall as the packed size's low half
-                    val size = p1_2.b(state.b, state.g, state.h)
+                    val size = p1_2.b(textDelegate.b, textDelegate.g, textDelegate.h)
                     rect = m1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 }
                 if (requester.a(rect, this) == suspended) {
