@@ -49,7 +49,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 import app.graphics.Colors;
 import app.graphics.SolidColor;
@@ -295,12 +294,10 @@ public abstract class ComposeHelpers {
     }
 
     public static String execLastLineRoot(final String... cmds) {
-        ExecutorService executor = RootShell.EXECUTOR;
         return execLastLine(ShellHolder.getShell(), cmds);
     }
 
     public static boolean execBooleanRoot(final String... cmds) {
-        ExecutorService executor = RootShell.EXECUTOR;
         return execBoolean(ShellHolder.getShell(), cmds);
     }
 
@@ -1172,9 +1169,8 @@ public abstract class ComposeHelpers {
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
-                    Object element;
-                    Object next = element = list.get(index);
-                    SemanticsNode current = (SemanticsNode) element;
+                    Object next = list.get(index);
+                    SemanticsNode current = (SemanticsNode) next;
                     SemanticsNode prior = (SemanticsNode) previous;
                     // Distances are absolute differences of top-left corners between neighbours,
                     // taken in list order.
