@@ -1,14 +1,11 @@
 package cache;
 
-import app.ui.m0;
-
 import ab.n_2;
 import ab.u_2;
 import ab.y_2;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.StatFs;
 
 import app.http.a1_2;
@@ -40,7 +37,6 @@ public final class CacheFactory implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.source.d;
-                Bitmap.Config[] configs = c6.e_2.a;
                 // share of the app's memory class used for the memory cache
                 double percent = 0.2;
                 // A low-RAM device lowers the share to 0.15. If ActivityManager cannot be reached,
@@ -56,7 +52,6 @@ public final class CacheFactory implements Function0 {
                 int size = 0;
                 a2.b_2 backingCache = new a2.b_2(8, false);
                 if (percent > 0.0) {
-                    Bitmap.Config[] configs2 = c6.e_2.a;
                     // If the memory class cannot be read, 256 is used.
                     int memoryClass = 256;
                     try {
@@ -95,9 +90,7 @@ public final class CacheFactory implements Function0 {
                     diskCache = c6.k_2.b;
                     if (diskCache == null) {
                         u_2 fileSystem = n_2.a_2;
-                        ha.e_2 defaultDispatcher = m0.a;
                         ha.d_2 ioDispatcher = ha.d_2.f;
-                        Bitmap.Config[] configs = c6.e_2.a;
                         File cacheDir = context.getCacheDir();
                         // Without a cache directory there is nowhere to put the disk cache, so
                         // this fails hard.
@@ -106,7 +99,6 @@ public final class CacheFactory implements Function0 {
                         }
                         cacheDir.mkdirs();
                         File directory = n9.a.J(cacheDir);
-                        String separator = y_2.e;
                         y_2 path = x6.f_2.l(directory);
                         // 10485760 bytes is 10 MiB. This is kept if StatFs throws, and it is also
                         // the lower bound passed below.
