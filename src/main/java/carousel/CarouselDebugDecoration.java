@@ -41,7 +41,6 @@ public final class CarouselDebugDecoration extends y_2 {
         // constructor.
         this.paint.setStrokeWidth(dimension);
         for (KeylineItem keylineItem : this.keylinesToDraw) {
-            int ignored = v3.a.a;
             // blend magenta towards blue by a fraction of 0
             float fraction = 1.0f - 0.0f;
             float alpha = Color.alpha(-65281) * fraction;

@@ -32,7 +32,6 @@ public abstract class EncodedDuration implements Comparable {
         // These bounds keep the nanosecond total under 2^62 in magnitude, so the shift cannot
         // overflow.
         if (-4611686018426L <= totalMillis && totalMillis < 4611686018427L) {
-            int slotsIndex = ThreadLocalSlots.ZERO_INDEX;
             // Still fits as nanoseconds: stored shifted left by one, low bit 0.
             return totalMillis * nanosPerMilli + (nanos - wholeMillis * nanosPerMilli) << 1;
         }

@@ -53,7 +53,6 @@ public final class TypedAccessibilityDelegate extends b_2 {
             case 0:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.a_2);
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) obj;
-                int groupField = MaterialButtonToggleGroup.n;
                 int index = 0;
                 // Stays -1 when view is not a MaterialButton or is not a child of the group.
                 int position = -1;
