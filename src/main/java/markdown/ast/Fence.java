@@ -14,8 +14,7 @@ public final class Fence extends Block {
 
     @Override
     public final void accept(a1_2 visitor) {
-        int i = this.kind;
-        if (i != 0) {
+        if (this.kind != 0) {
             visitor.B(this);
         } else {
             visitor.B(this);
