@@ -6,11 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.base.BaseBehavior;
 
-import app.reflect.ReflectionFields;
-
 import app.view.ViewOffsetHelper;
-
-import java.lang.reflect.Field;
 
 public abstract class ViewOffsetBehavior extends BaseBehavior {
     public ViewOffsetHelper offsetHelper;
@@ -26,13 +22,12 @@ public abstract class ViewOffsetBehavior extends BaseBehavior {
             this.offsetHelper = new ViewOffsetHelper(view);
         }
         final ViewOffsetHelper offsetHelper = this.offsetHelper;
-        final View view2 = (View) offsetHelper.view;
+        final View view2 = offsetHelper.view;
         offsetHelper.layoutTop = view2.getTop();
         offsetHelper.layoutLeft = view2.getLeft();
         final ViewOffsetHelper offsetHelper2 = this.offsetHelper;
-        final View view3 = (View) offsetHelper2.view;
+        final View view3 = offsetHelper2.view;
         final int n2 = 0 - (view3.getTop() - offsetHelper2.layoutTop);
-        final Field offsetField = ReflectionFields.offsetField;
         view3.offsetTopAndBottom(n2);
         view3.offsetLeftAndRight(0 - (view3.getLeft() - offsetHelper2.layoutLeft));
         return true;
