@@ -25,10 +25,10 @@ public final class TextFieldDecoration extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                int p2AsInt = ((Number) p2).intValue();
+                int changed = ((Number) p2).intValue();
                 // Gets p2's low bit and whether its low two bits differ from 2. For p2 = 6 that is
                 // 0 and false; for p2 = 7 it is 1 and true. When N returns false, only Q runs.
-                if (((u0.n_2) p1).N(p2AsInt & 1, (p2AsInt & 3) != 2)) {
+                if (((u0.n_2) p1).N(changed & 1, (changed & 3) != 2)) {
                     long size = this.packedSize;
                     // Only this value skips wrapping captured with the size halves.
                     if (size != 9205357640488583168L) {
@@ -76,10 +76,10 @@ public final class TextFieldDecoration extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int p2AsInt2 = ((Number) p2).intValue();
+                int changed = ((Number) p2).intValue();
                 // Q runs only when (p2 & 3) == 2 and A() holds, e.g. p2 = 2; otherwise content is
                 // emitted.
-                if (((p2AsInt2 & 3) == 2) && (((u0.n_2) p1).A())) {
+                if (((changed & 3) == 2) && (((u0.n_2) p1).A())) {
                     ((u0.n_2) p1).Q();
                 } else {
                     q2.t0_2 textStyle = o7_2.a(t0.j_2.b, ((u0.n_2) p1));

@@ -48,9 +48,9 @@ public final class TextFieldLayoutContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int p2AsInt = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
         // Emits only when N accepts p2's low bit and (p2 & 3) != 2; otherwise Q runs.
-        if (((u0.n_2) p1).N(p2AsInt & 1, (p2AsInt & 3) != 2)) {
+        if (((u0.n_2) p1).N(changed & 1, (changed & 3) != 2)) {
             TextFieldState state = this.state;
             float minHeight = ((d3.f_2) state.minHeightState.getValue()).d;
             g1.s_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(g1.p_2.a, minHeight, 0.0f, 2);
