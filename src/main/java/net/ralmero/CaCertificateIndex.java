@@ -21,15 +21,15 @@ public final class CaCertificateIndex implements IssuerIndex {
     public CaCertificateIndex(X509Certificate... caCerts) {
         Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (X509Certificate x509Certificate : caCerts) {
-            X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
+        for (X509Certificate caCert : caCerts) {
+            X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = linkedHashMap.get(subjectX500Principal);
             if (obj == null) {
                 obj = new LinkedHashSet();
                 linkedHashMap.put(subjectX500Principal, obj);
             }
-            ((Set) obj).add(x509Certificate);
+            ((Set) obj).add(caCert);
         }
         this.certsBySubject = linkedHashMap;
     }
@@ -41,7 +41,7 @@ public final class CaCertificateIndex implements IssuerIndex {
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
         Set set = (Set) this.certsBySubject.get(cert.getIssuerX500Principal());
-        Object obj = null;
+        Object issuer = null;
         if (set == null) {
             return null;
         }
@@ -55,13 +55,13 @@ public final class CaCertificateIndex implements IssuerIndex {
                 // A wrong key and any other verification failure both throw, and the catch treats
                 // them alike.
                 cert.verify(((X509Certificate) next).getPublicKey());
-                obj = next;
+                issuer = next;
                 break;
             } catch (Exception e) {
                 // Not signed by this candidate; try the next one.
             }
         } while (it.hasNext());
-        return (X509Certificate) obj;
+        return (X509Certificate) issuer;
     }
 
     /**
