@@ -15,17 +15,17 @@ public final class SpringPhysics {
 
     public o0 animate(float velocity) {
         double logTerm = logTerm(velocity);
-        double d10 = p0_2.a;
-        double d11 = d10 - 1.0d;
-        double d12 = this.damping * this.stiffness;
+        double decelerationRate = p0_2.a;
+        double decelMinusOne = decelerationRate - 1.0d;
+        double friction = this.damping * this.stiffness;
         // The third argument is exp(logTerm / (a - 1)) scaled by 1000 and truncated to a long.
-        return new o0(velocity, (float) (Math.exp((d10 / d11) * logTerm) * d12), (long) (Math.exp(logTerm / d11) * 1000.0d));
+        return new o0(velocity, (float) (Math.exp((decelerationRate / decelMinusOne) * logTerm) * friction), (long) (Math.exp(logTerm / decelMinusOne) * 1000.0d));
     }
 
     public double logTerm(float velocity) {
         float[] values = q.b_2.a;
-        float f11 = this.damping * this.stiffness;
+        float friction = this.damping * this.stiffness;
         // A zero velocity gives negative infinity. A zero damping or stiffness divides by zero.
-        return Math.log((double) (Math.abs(velocity) * 0.35f) / f11);
+        return Math.log((double) (Math.abs(velocity) * 0.35f) / friction);
     }
 }
