@@ -70,11 +70,11 @@ public final class LambdaSwitch implements p9.Function2 {
                 Element element6 = (Element) second;
                 return state;
             case 7:
-                String str = (String) first;
+                String acc = (String) first;
                 Element element7 = (Element) second;
-                Intrinsics.e(str, "acc");
+                Intrinsics.e(acc, "acc");
                 Intrinsics.e(element7, "element");
-                return str.length() == 0 ? element7.toString() : str + ", " + element7;
+                return acc.length() == 0 ? element7.toString() : acc + ", " + element7;
             case 8:
                 CoroutineContext coroutineContext3 = (CoroutineContext) first;
                 Element element8 = (Element) second;
