@@ -55,8 +55,8 @@ public class RealImageLoader {
         if (continuation instanceof CacheLoadContinuation && (((CacheLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             CacheLoadContinuation frame = (CacheLoadContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
-            ResultKt.throwOnFailure(frame.input);
-            return frame.input;
+            ResultKt.throwOnFailure(frame.result);
+            return frame.result;
         }
         MemoryCacheValue memory = (MemoryCacheValue) loader.memoryCache.getValue();
         Bitmap bitmap = memory.get(request);

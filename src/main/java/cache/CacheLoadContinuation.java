@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CacheLoadContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public y5.a info;
-    public Object input;
+    public Object result;
     public int label;
     public RealImageLoader loader;
     public final RealImageLoader owner;
@@ -24,8 +24,8 @@ public final class CacheLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call, so the state machine continues rather
         // than restarting.
         this.label |= Integer.MIN_VALUE;
