@@ -57,19 +57,19 @@ public final class TextFieldLayoutContent extends Lambda implements Function2 {
             int minLines = this.minLines;
             int maxLines = this.maxLines;
             q2.t0_2 textStyle = this.textStyle;
-            g1.s_2 labeledModifier = g1.a.a(fieldModifier, new p0_2(minLines, maxLines, textStyle));
+            g1.s_2 linesModifier = g1.a.a(fieldModifier, new p0_2(minLines, maxLines, textStyle));
             v2.w_2 value = this.value;
             long selection = value.b_3;
             boolean isTextStateChanged = ((u0.n_2) p1).i(state);
-            Object mappedText = ((u0.n_2) p1).K();
+            Object rememberedProvider = ((u0.n_2) p1).K();
             // The a3.d_2 wrapper is rebuilt when i(state) reports a change or K() returns
             // u0.k_2.a. Otherwise the stored one is reused.
-            if ((isTextStateChanged) || (mappedText == u0.k_2.a)) {
-                mappedText = new a3.d_2(12, state);
-                ((u0.n_2) p1).h0(mappedText);
+            if ((isTextStateChanged) || (rememberedProvider == u0.k_2.a)) {
+                rememberedProvider = new a3.d_2(12, state);
+                ((u0.n_2) p1).h0(rememberedProvider);
             }
 
-            p9.a layoutResultProvider = (p9.a) mappedText;
+            p9.a layoutResultProvider = (p9.a) rememberedProvider;
             b2_2 scrollState = this.scrollState;
             u.x0_2 orientation = (u.x0_2) scrollState.f.getValue();
             // Choose which selection offset to follow, then remember the selection
@@ -108,7 +108,7 @@ public final class TextFieldLayoutContent extends Lambda implements Function2 {
             d2.v textLayoutModifier = new d2.v(3, textStyle);
             // Order matters: labeled, scroll, modifier and label come first, then d2.v wraps them,
             // then placeholder and trailing.
-            fieldModifier = g1.a.a(x1.c_2.t(labeledModifier).g(scrollModifier).g(this.modifier).g(this.labelModifier), textLayoutModifier).g(this.placeholderModifier).g(this.trailingModifier);
+            fieldModifier = g1.a.a(x1.c_2.t(linesModifier).g(scrollModifier).g(this.modifier).g(this.labelModifier), textLayoutModifier).g(this.placeholderModifier).g(this.trailingModifier);
             g1.s_2 finalContainerModifier = androidx.compose.foundation.relocation.a.a(fieldModifier, this.bringIntoViewRequester);
             d3.c_2 density = this.density;
             int maxLines2 = this.maxLines;
