@@ -16,12 +16,12 @@ import q0.e6_2;
 
 public final class ModuleListContent2 extends q9.Lambda implements p9.Function4 {
    public final Context context;
-   public final e6_2 preferences;
+   public final e6_2 snackbarHostState;
    public final StateHolder tracker;
    public final u0.u0_2 selectionState;
    public final String zipUrl;
    public final String headline;
-   public final LoadingDialogController settings;
+   public final LoadingDialogController loadingDialog;
    public final String summary;
    public final String footer;
    public final String name;
@@ -46,7 +46,7 @@ public final class ModuleListContent2 extends q9.Lambda implements p9.Function4 
    public final String issues;
    public final String license;
 
-   public ModuleListContent2(List modules, RepositoryClient repository, StateHolder tracker, Settings storage, String name, String owner, String repoUrl, String branch, String zipUrl, String assetName, String version, e6_2 preferences, String author, String description, String path, String checksum, String license, String homepage, String issues, LoadingDialogController settings, Context context, String changelog, String headline, String summary, String footer, String tag, p9.Function1 onAction, p9.Function3 content, boolean expanded, u0.u0_2 selectionState) {
+   public ModuleListContent2(List modules, RepositoryClient repository, StateHolder tracker, Settings storage, String name, String owner, String repoUrl, String branch, String zipUrl, String assetName, String version, e6_2 snackbarHostState, String author, String description, String path, String checksum, String license, String homepage, String issues, LoadingDialogController loadingDialog, Context context, String changelog, String headline, String summary, String footer, String tag, p9.Function1 onAction, p9.Function3 content, boolean expanded, u0.u0_2 selectionState) {
       super(4);
       this.modules = modules;
       this.repository = repository;
@@ -59,7 +59,7 @@ public final class ModuleListContent2 extends q9.Lambda implements p9.Function4 
       this.zipUrl = zipUrl;
       this.assetName = assetName;
       this.version = version;
-      this.preferences = preferences;
+      this.snackbarHostState = snackbarHostState;
       this.author = author;
       this.description = description;
       this.path = path;
@@ -67,7 +67,7 @@ public final class ModuleListContent2 extends q9.Lambda implements p9.Function4 
       this.license = license;
       this.homepage = homepage;
       this.issues = issues;
-      this.settings = settings;
+      this.loadingDialog = loadingDialog;
       this.context = context;
       this.changelog = changelog;
       this.headline = headline;
@@ -124,12 +124,12 @@ public final class ModuleListContent2 extends q9.Lambda implements p9.Function4 
          String name = this.name;
          String branch = this.branch;
          String version = this.version;
-         e6_2 preferences = this.preferences;
+         e6_2 snackbarHostState = this.snackbarHostState;
          // The composer's change checks are evaluated in slot order, so none may short-circuit
-         boolean snackbarActionChanged = scopeChanged | composer.i(storage) | composer.g(name) | composer.g(this.owner) | composer.g(this.repoUrl) | composer.g(branch) | composer.i(repository) | composer.g(this.zipUrl) | composer.g(this.assetName) | composer.g(version) | composer.g(preferences) | composer.g(module);
+         boolean snackbarActionChanged = scopeChanged | composer.i(storage) | composer.g(name) | composer.g(this.owner) | composer.g(this.repoUrl) | composer.g(branch) | composer.i(repository) | composer.g(this.zipUrl) | composer.g(this.assetName) | composer.g(version) | composer.g(snackbarHostState) | composer.g(module);
          Object snackbarActionSlot = composer.K();
          if (snackbarActionChanged || snackbarActionSlot == empty) {
-            snackbarActionSlot = new ModuleSnackbarAction(scope, module, this.storage, this.name, this.owner, this.repoUrl, this.branch, this.repository, this.zipUrl, this.assetName, this.version, this.preferences);
+            snackbarActionSlot = new ModuleSnackbarAction(scope, module, this.storage, this.name, this.owner, this.repoUrl, this.branch, this.repository, this.zipUrl, this.assetName, this.version, this.snackbarHostState);
             composer.h0(snackbarActionSlot);
          }
 
@@ -142,22 +142,22 @@ public final class ModuleListContent2 extends q9.Lambda implements p9.Function4 
          }
 
          p9.Function1 settingsAction = (p9.Function1)settingsActionSlot;
-         boolean repositoryActionChanged = composer.i(scope) | composer.g(module) | composer.i(repository) | composer.g(preferences) | composer.g(this.license) | composer.g(version) | composer.g(this.homepage) | composer.g(this.issues);
+         boolean repositoryActionChanged = composer.i(scope) | composer.g(module) | composer.i(repository) | composer.g(snackbarHostState) | composer.g(this.license) | composer.g(version) | composer.g(this.homepage) | composer.g(this.issues);
          Object repositoryActionSlot = composer.K();
          if (repositoryActionChanged || repositoryActionSlot == empty) {
-            repositoryActionSlot = new ModuleRepositoryAction(scope, this.repository, this.preferences, this.license, this.version, module, this.homepage, this.issues);
+            repositoryActionSlot = new ModuleRepositoryAction(scope, this.repository, this.snackbarHostState, this.license, this.version, module, this.homepage, this.issues);
             composer.h0(repositoryActionSlot);
          }
 
          p9.Function1 repositoryAction = (p9.Function1)repositoryActionSlot;
-         boolean dialogScopeChanged = composer.i(scope) | composer.i(this.settings);
+         boolean dialogScopeChanged = composer.i(scope) | composer.i(this.loadingDialog);
          Context context = this.context;
          boolean contextChanged = dialogScopeChanged | composer.i(context) | composer.g(this.changelog);
          boolean dialogActionChanged = composer.i(storage) | contextChanged | composer.g(this.headline) | composer.g(this.summary) | composer.g(this.footer) | composer.g(this.tag) | composer.g(this.onAction) | composer.g(module) | composer.g(infoState);
          boolean dialogActionReset = composer.i(repository) | dialogActionChanged;
          Object dialogActionSlot = composer.K();
          if (dialogActionReset || dialogActionSlot == empty) {
-            dialogActionSlot = new ModuleDialogAction(scope, module, this.repository, infoState, this.settings, this.storage, this.headline, this.summary, this.footer, this.tag, context, this.changelog, this.onAction);
+            dialogActionSlot = new ModuleDialogAction(scope, module, this.repository, infoState, this.loadingDialog, this.storage, this.headline, this.summary, this.footer, this.tag, context, this.changelog, this.onAction);
             composer.h0(dialogActionSlot);
          }
 
