@@ -27,7 +27,7 @@ public final class PullToRefreshContent2 implements p9.f_2 {
    public final String $sourcePath;
    public final String $targetPath;
    public final String $statusText;
-   public final e6_2 $colors;
+   public final e6_2 $snackbarHostState;
    public final String $errorText;
    public final String $retryText;
    public final String $cancelText;
@@ -35,7 +35,7 @@ public final class PullToRefreshContent2 implements p9.f_2 {
    public final String $helpText;
    public final String $warningText;
    public final String $hintText;
-   public final LoadingDialogController $dialogState;
+   public final LoadingDialogController $loadingDialog;
    public final Context $context;
    public final String $titleText;
    public final String $subtitleText;
@@ -43,11 +43,11 @@ public final class PullToRefreshContent2 implements p9.f_2 {
    public final String $actionText;
    public final String $detailText;
    public final p9.c_2 $onRefresh;
-   public final p9.f_2 $onDismiss;
-   public final boolean $isEnabled;
-   public final u0.u0_2 $scrollState;
+   public final p9.f_2 $content;
+   public final boolean $expanded;
+   public final u0.u0_2 $selectionState;
 
-   public PullToRefreshContent2(g1.s_2 modifier, a0.c0_2 refreshState, Session session, Navigator navigator, Settings installer, String slotName, String deviceName, String versionName, String buildId, String sourcePath, String targetPath, String statusText, e6_2 colors, String errorText, String retryText, String cancelText, String confirmText, String helpText, String warningText, String hintText, LoadingDialogController dialogState, Context context, String titleText, String subtitleText, String footerText, String actionText, String detailText, p9.c_2 onRefresh, p9.f_2 onDismiss, boolean isEnabled, u0.u0_2 scrollState) {
+   public PullToRefreshContent2(g1.s_2 modifier, a0.c0_2 refreshState, Session session, Navigator navigator, Settings installer, String slotName, String deviceName, String versionName, String buildId, String sourcePath, String targetPath, String statusText, e6_2 snackbarHostState, String errorText, String retryText, String cancelText, String confirmText, String helpText, String warningText, String hintText, LoadingDialogController loadingDialog, Context context, String titleText, String subtitleText, String footerText, String actionText, String detailText, p9.c_2 onRefresh, p9.f_2 content, boolean expanded, u0.u0_2 selectionState) {
       this.$modifier = modifier;
       this.$refreshState = refreshState;
       this.$session = session;
@@ -60,7 +60,7 @@ public final class PullToRefreshContent2 implements p9.f_2 {
       this.$sourcePath = sourcePath;
       this.$targetPath = targetPath;
       this.$statusText = statusText;
-      this.$colors = colors;
+      this.$snackbarHostState = snackbarHostState;
       this.$errorText = errorText;
       this.$retryText = retryText;
       this.$cancelText = cancelText;
@@ -68,7 +68,7 @@ public final class PullToRefreshContent2 implements p9.f_2 {
       this.$helpText = helpText;
       this.$warningText = warningText;
       this.$hintText = hintText;
-      this.$dialogState = dialogState;
+      this.$loadingDialog = loadingDialog;
       this.$context = context;
       this.$titleText = titleText;
       this.$subtitleText = subtitleText;
@@ -76,9 +76,9 @@ public final class PullToRefreshContent2 implements p9.f_2 {
       this.$actionText = actionText;
       this.$detailText = detailText;
       this.$onRefresh = onRefresh;
-      this.$onDismiss = onDismiss;
-      this.$isEnabled = isEnabled;
-      this.$scrollState = scrollState;
+      this.$content = content;
+      this.$expanded = expanded;
+      this.$selectionState = selectionState;
    }
 
    @Override
@@ -125,7 +125,7 @@ public final class PullToRefreshContent2 implements p9.f_2 {
          anyChanged |= oneChanged;
          oneChanged = composer.g(this.$statusText);
          anyChanged |= oneChanged;
-         oneChanged = composer.g(this.$colors);
+         oneChanged = composer.g(this.$snackbarHostState);
          anyChanged |= oneChanged;
          oneChanged = composer.g(this.$errorText);
          anyChanged |= oneChanged;
@@ -141,7 +141,7 @@ public final class PullToRefreshContent2 implements p9.f_2 {
          anyChanged |= oneChanged;
          oneChanged = composer.g(this.$hintText);
          anyChanged |= oneChanged;
-         oneChanged = composer.i(this.$dialogState);
+         oneChanged = composer.i(this.$loadingDialog);
          anyChanged |= oneChanged;
          oneChanged = composer.i(this.$context);
          anyChanged |= oneChanged;
@@ -157,15 +157,15 @@ public final class PullToRefreshContent2 implements p9.f_2 {
          anyChanged |= oneChanged;
          oneChanged = composer.g(this.$onRefresh);
          anyChanged |= oneChanged;
-         oneChanged = composer.g(this.$onDismiss);
+         oneChanged = composer.g(this.$content);
          anyChanged |= oneChanged;
-         oneChanged = composer.h(this.$isEnabled);
+         oneChanged = composer.h(this.$expanded);
          anyChanged |= oneChanged;
-         oneChanged = composer.g(this.$scrollState);
+         oneChanged = composer.g(this.$selectionState);
          anyChanged |= oneChanged;
          Object content = composer.K();
          if (anyChanged || content == u0.k_2.a) {
-            content = new RefreshAction(this.$session, this.$navigator, this.$installer, this.$slotName, this.$deviceName, this.$versionName, this.$buildId, this.$sourcePath, this.$targetPath, this.$statusText, this.$colors, this.$errorText, this.$retryText, this.$cancelText, this.$confirmText, this.$helpText, this.$warningText, this.$hintText, this.$dialogState, this.$context, this.$titleText, this.$subtitleText, this.$footerText, this.$actionText, this.$detailText, this.$onRefresh, this.$onDismiss, this.$isEnabled, this.$scrollState);
+            content = new RefreshAction(this.$session, this.$navigator, this.$installer, this.$slotName, this.$deviceName, this.$versionName, this.$buildId, this.$sourcePath, this.$targetPath, this.$statusText, this.$snackbarHostState, this.$errorText, this.$retryText, this.$cancelText, this.$confirmText, this.$helpText, this.$warningText, this.$hintText, this.$loadingDialog, this.$context, this.$titleText, this.$subtitleText, this.$footerText, this.$actionText, this.$detailText, this.$onRefresh, this.$content, this.$expanded, this.$selectionState);
             composer.h0(content);
          }
 
