@@ -42,7 +42,7 @@ public final class NavigationActions {
     /**
      * This performs the up navigation itself; the result is whatever navigateUp reports.
      */
-    public final boolean canNavigateUp() {
+    public final boolean navigateUp() {
         return this.navController.navigateUp();
     }
 }

@@ -26,9 +26,9 @@ public class NavigationTest {
         actions.navigate(new DirectionImpl("settings"), options -> c9.o_2.a);
         assertEquals(Arrays.asList("home", "settings"), engine.backStack.getValue());
         assertEquals("settings", engine.getCurrentRoute());
-        assertTrue(actions.canNavigateUp());
+        assertTrue(actions.navigateUp());
         assertEquals(Arrays.asList("home"), engine.backStack.getValue());
-        assertFalse(actions.canNavigateUp());
+        assertFalse(actions.navigateUp());
     }
 
     @Test
