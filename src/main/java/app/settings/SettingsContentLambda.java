@@ -92,9 +92,9 @@ public final class SettingsContentLambda implements p9.e_2 {
                 p9.e_2 showExportDialog = (p9.e_2) fourth;
 
                 u0.n_2 composer = (u0.n_2) obj;
-                int signum = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // skipped when the composer reports nothing changed
-                if (composer.N(signum & 1, (signum & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     g5_2.c(androidx.compose.foundation.layout.d_2.c(g1.p_2.a, 0.95f), null, null, null, null, c1.f_2.e(-1953125639, true, new CardContentLambda(padding, state, showDownloadDialog, context, showImportDialog, showExportDialog, 0), composer), composer, 196614, 30);
                 } else {
                     composer.Q();
@@ -102,30 +102,30 @@ public final class SettingsContentLambda implements p9.e_2 {
                 return c9.o_2.a;
             }
             case 1: {
-                z7.a onDismissRequest = (z7.a) first;
-                aa.z_2 clickedPackage = (aa.z_2) items;
-                StringBuilder savedText = (StringBuilder) host;
-                e6_2 onMoreClick = (e6_2) third;
-                a4.c_2 from = (a4.c_2) fourth;
+                z7.a navigator = (z7.a) first;
+                aa.z_2 scope = (aa.z_2) items;
+                StringBuilder log = (StringBuilder) host;
+                e6_2 snackbarHostState = (e6_2) third;
+                a4.c_2 scrollBehaviorHolder = (a4.c_2) fourth;
                 u0.n_2 composer = (u0.n_2) obj;
-                int signum = ((Integer) obj2).intValue();
-                if (composer.N(signum & 1, (signum & 3) != 2)) {
-                    UiState notes = (UiState) state.getValue();
-                    boolean forward = composer.g(onDismissRequest);
-                    Object inline3 = composer.K();
-                    q0_2 retained = u0.k_2.a;
-                    if (forward || inline3 == retained) {
-                        inline3 = new app.modules.CallbackLambda(onDismissRequest, 13);
-                        composer.h0(inline3);
+                int changed = ((Integer) obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    UiState flashState = (UiState) state.getValue();
+                    boolean navigatorChanged = composer.g(navigator);
+                    Object dismissAction = composer.K();
+                    q0_2 empty = u0.k_2.a;
+                    if (navigatorChanged || dismissAction == empty) {
+                        dismissAction = new app.modules.CallbackLambda(navigator, 13);
+                        composer.h0(dismissAction);
                     }
-                    p9.a addApk = l2.d_2.l((p9.a) inline3, composer);
-                    boolean onDeleteClick = composer.i(clickedPackage) | composer.i(savedText) | composer.g(onMoreClick);
-                    Object onExportClick = composer.K();
-                    if (onDeleteClick || onExportClick == retained) {
-                        onExportClick = new ActionLambda(clickedPackage, savedText, onMoreClick, 2);
-                        composer.h0(onExportClick);
+                    p9.a onDismiss = l2.d_2.l((p9.a) dismissAction, composer);
+                    boolean saveLogChanged = composer.i(scope) | composer.i(log) | composer.g(snackbarHostState);
+                    Object saveLogAction = composer.K();
+                    if (saveLogChanged || saveLogAction == empty) {
+                        saveLogAction = new ActionLambda(scope, log, snackbarHostState, 2);
+                        composer.h0(saveLogAction);
                     }
-                    app.modules.Composables.render(notes, addApk, (p9.a) onExportClick, from, composer, 0);
+                    app.modules.Composables.render(flashState, onDismiss, (p9.a) saveLogAction, scrollBehaviorHolder, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -133,22 +133,22 @@ public final class SettingsContentLambda implements p9.e_2 {
             }
             case 2: {
                 SharedPreferences prefs = (SharedPreferences) first;
-                u0_2 showPreviousDialog = (u0_2) items;
+                u0_2 confirmReset = (u0_2) items;
                 u0_2 showDirLocDialog = (u0_2) host;
                 u0_2 initialExportFormat = (u0_2) third;
                 u0_2 coroutineScope = (u0_2) fourth;
                 u0.n_2 composer = (u0.n_2) obj;
-                int signum = ((Integer) obj2).intValue();
-                if (composer.N(signum & 1, (signum & 3) != 2)) {
-                    u0_2 showResetConfirmation = state;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    u0_2 menuExpanded = state;
                     v2_2.b(l4.p_2.p(), l2.g_2.K(R.string.settings, composer), null, 0L, composer, 0, 12);
-                    boolean forward = ((Boolean) showResetConfirmation.getValue()).booleanValue();
-                    Object inline3 = composer.K();
-                    if (inline3 == u0.k_2.a) {
-                        inline3 = new app.route.ui.StateLambda(showResetConfirmation, 24);
-                        composer.h0(inline3);
+                    boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
+                    Object dismissAction = composer.K();
+                    if (dismissAction == u0.k_2.a) {
+                        dismissAction = new app.route.ui.StateLambda(menuExpanded, 24);
+                        composer.h0(dismissAction);
                     }
-                    q0.k_2.a(forward, (p9.a) inline3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.f_2.e(-1459285153, true, new app.modules.MenuContentLambda(prefs, showPreviousDialog, showDirLocDialog, initialExportFormat, coroutineScope, 5), composer), composer, 48, 2044);
+                    q0.k_2.a(expanded, (p9.a) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, c1.f_2.e(-1459285153, true, new app.modules.MenuContentLambda(prefs, confirmReset, showDirLocDialog, initialExportFormat, coroutineScope, 5), composer), composer, 48, 2044);
                 } else {
                     composer.Q();
                 }
@@ -156,22 +156,22 @@ public final class SettingsContentLambda implements p9.e_2 {
             }
             default: {
                 Context context = (Context) host;
-                u0_2 currentDirLoc = (u0_2) items;
-                u0_2 previousVersions = (u0_2) first;
-                u0_2 initialExportFormat = (u0_2) third;
-                u0_2 coroutineScope = (u0_2) fourth;
+                u0_2 repositories = (u0_2) items;
+                u0_2 editIndex = (u0_2) first;
+                u0_2 editText = (u0_2) third;
+                u0_2 dialogVisible = (u0_2) fourth;
                 u0.n_2 composer = (u0.n_2) obj;
-                int signum = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 g1.j_2 defaultCrossAxisAlignment = g1.d_2.n;
-                if (composer.N(signum & 1, (signum & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     g1.p_2 modifier = g1.p_2.a;
                     g1.s_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     y.c_2 verticalArrangement = y.i.c;
-                    g1.i preferredDirLoc = g1.d_2.p;
-                    y.r_2 columnMeasurePolicy = y.q_2.a(verticalArrangement, preferredDirLoc, composer, 0);
+                    g1.i horizontalAlignment = g1.d_2.p;
+                    y.r_2 columnMeasurePolicy = y.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int currentCompositeKeyHash = composer.P;
                     f1_2 currentCompositionLocalMap = composer.m();
-                    g1.s_2 fillRequired = g1.a.c(fillMaxWidth, composer);
+                    g1.s_2 materialized = g1.a.c(fillMaxWidth, composer);
                     f2.k_2.b_3.getClass();
                     f2.i constructor = f2.j_2.b;
                     composer.a0();
@@ -184,40 +184,40 @@ public final class SettingsContentLambda implements p9.e_2 {
                     u0.b_2.z(columnMeasurePolicy, setMeasurePolicy, composer);
                     f2.h_2 setCompositionLocalMap = f2.j_2.e;
                     u0.b_2.z(currentCompositionLocalMap, setCompositionLocalMap, composer);
-                    f2.h_2 rowTint = f2.j_2.g;
+                    f2.h_2 setCompositeKeyHash = f2.j_2.g;
                     if (composer.O || !q9.k_2.a(composer.K(), currentCompositeKeyHash)) {
-                        b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, rowTint);
+                        b.b_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
-                    u0.b_2.z(fillRequired, setModifier, composer);
+                    u0.b_2.z(materialized, setModifier, composer);
 
                     // header row: non-free repository title, summary and switch
                     g1.s_2 headerWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     float smallSpacing = 4;
                     g1.s_2 headerModifier = androidx.compose.foundation.layout.c_2.m(headerWidth, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
-                    y.c1_2 intendedGroup = b1_2.a(y.i.g, defaultCrossAxisAlignment, composer, 54);
-                    int defaultPadding = composer.P;
-                    f1_2 extractedAlwaysSignList = composer.m();
-                    g1.s_2 activity = g1.a.c(headerModifier, composer);
+                    y.c1_2 headerPolicy = b1_2.a(y.i.g, defaultCrossAxisAlignment, composer, 54);
+                    int headerKeyHash = composer.P;
+                    f1_2 headerLocalMap = composer.m();
+                    g1.s_2 headerMaterialized = g1.a.c(headerModifier, composer);
                     composer.a0();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.k0();
                     }
-                    u0.b_2.z(intendedGroup, setMeasurePolicy, composer);
-                    u0.b_2.z(extractedAlwaysSignList, setCompositionLocalMap, composer);
-                    if (composer.O || !q9.k_2.a(composer.K(), defaultPadding)) {
-                        b.b_2.v(defaultPadding, composer, defaultPadding, rowTint);
+                    u0.b_2.z(headerPolicy, setMeasurePolicy, composer);
+                    u0.b_2.z(headerLocalMap, setCompositionLocalMap, composer);
+                    if (composer.O || !q9.k_2.a(composer.K(), headerKeyHash)) {
+                        b.b_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
-                    u0.b_2.z(activity, setModifier, composer);
+                    u0.b_2.z(headerMaterialized, setModifier, composer);
                     double weight = 1.0F;
                     int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                     if (weightSign <= 0) {
                         z.a.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    y.r_2 textColumnPolicy = y.q_2.a(verticalArrangement, preferredDirLoc, composer, 0);
+                    y.r_2 textColumnPolicy = y.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int textColumnKeyHash = composer.P;
                     f1_2 textColumnLocalMap = composer.m();
                     g1.s_2 textColumnModifier = g1.a.c(element, composer);
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements p9.e_2 {
                     u0.b_2.z(textColumnPolicy, setMeasurePolicy, composer);
                     u0.b_2.z(textColumnLocalMap, setCompositionLocalMap, composer);
                     if (composer.O || !q9.k_2.a(composer.K(), textColumnKeyHash)) {
-                        b.b_2.v(textColumnKeyHash, composer, textColumnKeyHash, rowTint);
+                        b.b_2.v(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.z(textColumnModifier, setModifier, composer);
                     String title = l2.g_2.K(R.string.non_free_repo, composer);
@@ -256,7 +256,7 @@ public final class SettingsContentLambda implements p9.e_2 {
                     composer.p(true);
                     float spacing = 8;
                     g5_2.h(androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-                    if (((List) currentDirLoc.getValue()).isEmpty()) {
+                    if (((List) repositories.getValue()).isEmpty()) {
                         composer.W(655633480);
                         String emptyText = l2.g_2.K(R.string.no_repositories_configured, composer);
                         t0_2 emptyStyle = ((n7_2) composer.k(typographyLocal)).k;
@@ -266,7 +266,7 @@ public final class SettingsContentLambda implements p9.e_2 {
                     } else {
                         composer.W(656004426);
                         // one row per configured repository, with edit and remove buttons
-                        Iterator iterator = ((List) currentDirLoc.getValue()).iterator();
+                        Iterator iterator = ((List) repositories.getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -306,21 +306,21 @@ public final class SettingsContentLambda implements p9.e_2 {
                             boolean editChanged = composer.e(index) | composer.g(repository);
                             Object editAction = composer.K();
                             if (editChanged || editAction == empty) {
-                                editAction = new app.route.ui.EditRepositoryAction(index, repository, previousVersions, initialExportFormat, coroutineScope);
+                                editAction = new app.route.ui.EditRepositoryAction(index, repository, editIndex, editText, dialogVisible);
                                 composer.h0(editAction);
                             }
                             g5_2.i((p9.a) editAction, null, false, null, app.modules.Composables.editIcon, composer, 196608, 30);
                             boolean removeChanged = composer.e(index) | composer.i(context);
                             Object removeAction = composer.K();
                             if (removeChanged || removeAction == empty) {
-                                removeAction = new RemoveRepositoryAction(context, currentDirLoc, index);
+                                removeAction = new RemoveRepositoryAction(context, repositories, index);
                                 composer.h0(removeAction);
                             }
                             // the last remaining repository cannot be removed
-                            g5_2.i((p9.a) removeAction, null, ((List) currentDirLoc.getValue()).size() > 1, null, app.modules.Composables.deleteIcon, composer, 196608,
+                            g5_2.i((p9.a) removeAction, null, ((List) repositories.getValue()).size() > 1, null, app.modules.Composables.deleteIcon, composer, 196608,
                                     26);
                             composer.p(true);
-                            if (index < x1.c_2.E((List) currentDirLoc.getValue())) {
+                            if (index < x1.c_2.E((List) repositories.getValue())) {
                                 composer.W(1409948534);
                                 g5_2.h(null, 0.0F, 0L, composer, 0, 7);
                             } else {
@@ -334,7 +334,7 @@ public final class SettingsContentLambda implements p9.e_2 {
                     y.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, spacing), composer);
                     Object addAction = composer.K();
                     if (addAction == empty) {
-                        addAction = new ActionLambda(previousVersions, initialExportFormat, coroutineScope, 6);
+                        addAction = new ActionLambda(editIndex, editText, dialogVisible, 6);
                         composer.h0(addAction);
                     }
                     g5_2.k((p9.a) addAction, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null,
@@ -342,7 +342,7 @@ public final class SettingsContentLambda implements p9.e_2 {
                     boolean secondaryChanged = composer.i(context);
                     Object secondaryAction = composer.K();
                     if (secondaryChanged || secondaryAction == empty) {
-                        secondaryAction = new app.route.ui.ContextAction(8, context, currentDirLoc);
+                        secondaryAction = new app.route.ui.ContextAction(8, context, repositories);
                         composer.h0(secondaryAction);
                     }
                     g5_2.n((p9.a) secondaryAction, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, null,
