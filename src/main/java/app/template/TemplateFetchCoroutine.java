@@ -7,7 +7,6 @@ import android.util.Log;
 import app.http.RequestBuilder;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.net.HttpClient;
@@ -34,40 +33,39 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.compose.MutableState;
-import app.compose.SnapshotMutableState;
 
 public final class TemplateFetchCoroutine extends SuspendLambda implements Function2 {
     public final Object $argument;
     public final boolean $flag;
-    public final int label;
+    public final int variant;
 
-    public TemplateFetchCoroutine(TemplateHolder holder, boolean z, CoroutineExceptionHandler coroutineExceptionHandler) {
-        super(2, coroutineExceptionHandler);
-        this.label = 0;
+    public TemplateFetchCoroutine(TemplateHolder holder, boolean flag, CoroutineExceptionHandler completion) {
+        super(2, completion);
+        this.variant = 0;
         this.$argument = holder;
-        this.$flag = z;
+        this.$flag = flag;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        int label = this.label;
+        int variant = this.variant;
         Scope coroutineScope = (Scope) scope;
-        CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) continuation;
-        switch (label) {
+        CoroutineExceptionHandler completion = (CoroutineExceptionHandler) continuation;
+        switch (variant) {
             case 0: {
-                TemplateFetchCoroutine coroutine = (TemplateFetchCoroutine) create(coroutineExceptionHandler, coroutineScope);
+                TemplateFetchCoroutine coroutine = (TemplateFetchCoroutine) create(completion, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                TemplateFetchCoroutine coroutine = (TemplateFetchCoroutine) create(coroutineExceptionHandler, coroutineScope);
+                TemplateFetchCoroutine coroutine = (TemplateFetchCoroutine) create(completion, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                TemplateFetchCoroutine coroutine = (TemplateFetchCoroutine) create(coroutineExceptionHandler, coroutineScope);
+                TemplateFetchCoroutine coroutine = (TemplateFetchCoroutine) create(completion, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -76,43 +74,43 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final CoroutineExceptionHandler create(CoroutineExceptionHandler coroutineExceptionHandler, Object scope) {
-        switch (this.label) {
+    public final CoroutineExceptionHandler create(CoroutineExceptionHandler completion, Object scope) {
+        switch (this.variant) {
             case 0:
-                return new TemplateFetchCoroutine((TemplateHolder) this.$argument, this.$flag, coroutineExceptionHandler);
+                return new TemplateFetchCoroutine((TemplateHolder) this.$argument, this.$flag, completion);
             case 1: {
                 MutableState state = (MutableState) this.$argument;
-                return new TemplateFetchCoroutine(this.$flag, state, coroutineExceptionHandler, 1);
+                return new TemplateFetchCoroutine(this.$flag, state, completion, 1);
             }
             default: {
                 TemplateStore store = (TemplateStore) this.$argument;
-                return new TemplateFetchCoroutine(this.$flag, store, coroutineExceptionHandler, 2);
+                return new TemplateFetchCoroutine(this.$flag, store, completion, 2);
             }
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int label = this.label;
+        int variant = this.variant;
         Object argument = this.$argument;
-        boolean z = this.$flag;
+        boolean flag = this.$flag;
         Unit unit = Unit.INSTANCE;
-        switch (label) {
+        switch (variant) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 TemplateHolder templateHolder = (TemplateHolder) argument;
-                if (!z && !templateHolder.dismissed && templateHolder.visible) {
+                if (!flag && !templateHolder.dismissed && templateHolder.visible) {
                     PendingAction action = templateHolder.action;
                     if (action != null) {
                         action.cancel();
                     }
                 }
-                templateHolder.setVisible(z);
+                templateHolder.setVisible(flag);
                 return unit;
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                if (z) {
+                if (flag) {
                     ((MutableState) argument).setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -121,7 +119,7 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
                 List localIds = Navigator.localIds();
                 Log.i("TemplateViewModel", "localTemplateIds: " + localIds);
                 fetch:
-                if (localIds.isEmpty() || z) {
+                if (localIds.isEmpty() || flag) {
                     Object fetchResult;
                     try {
                         HttpClient client = HttpHolder.instance().client();
@@ -139,15 +137,13 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
                                 Log.i("TemplateViewModel", "fetchRemoteTemplates: " + jSONArray);
                                 IntIterator it = RangesKt.until(0, jSONArray.length()).iterator();
                                 while (it.hasNext) {
-                                    Object[] formatArgs = new Object[1];
                                     String templateId = jSONArray.getString(it.nextInt());
                                     String message = "fetch template: " + templateId;
-                                    formatArgs[0] = templateId;
                                     Log.i("TemplateViewModel", message);
                                     HttpClient templateClient = HttpHolder.instance().client();
                                     RequestBuilder templateRequest = new RequestBuilder(7);
                                     templateRequest.setUrl(String.format("https://app-templates.example/templates/%s",
-                                            Arrays.copyOf(formatArgs, 1)));
+                                            templateId));
                                     Call newCall = templateClient.newCall(templateRequest.buildRequest());
                                     Object template;
                                     try {
@@ -215,26 +211,24 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
                         Log.e("TemplateViewModel", "fetchRemoteTemplates: " + exceptionOrNull2, exceptionOrNull2);
                     }
                 }
-                SnapshotMutableState templateState = TemplateStore.templates;
-                Iterable iterable = Navigator.localIds();
-                ArrayList arrayList2 = new ArrayList<>();
-                for (String id : (Iterable<String>) iterable) {
+                ArrayList templates = new ArrayList<>();
+                for (String id : (Iterable<String>) Navigator.localIds()) {
                     TemplateItem item = TemplateParser.load(id);
                     if (item != null) {
-                        arrayList2.add(item);
+                        templates.add(item);
                     }
                 }
-                TemplateStore.templates.setValue(arrayList2);
+                TemplateStore.templates.setValue(templates);
                 ((TemplateStore) argument).refreshing.setValue(Boolean.FALSE);
                 return unit;
             }
         }
     }
 
-    public TemplateFetchCoroutine(boolean z, Object argument, CoroutineExceptionHandler coroutineExceptionHandler, int label) {
-        super(2, coroutineExceptionHandler);
-        this.label = label;
-        this.$flag = z;
+    public TemplateFetchCoroutine(boolean flag, Object argument, CoroutineExceptionHandler completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.$flag = flag;
         this.$argument = argument;
     }
 }
