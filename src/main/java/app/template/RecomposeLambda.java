@@ -11,44 +11,44 @@ import app.ui.render.ViewRenderer;
 
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final int $changed;
-    public final boolean $debug;
+    public final boolean $flag;
     public final Object $root;
-    public final int switching;
+    public final int variant;
 
-    public RecomposeLambda(ViewState viewState, boolean z, int i) {
+    public RecomposeLambda(ViewState viewState, boolean flag, int changed) {
         super(2);
-        this.switching = 1;
+        this.variant = 1;
         this.$root = viewState;
-        this.$debug = z;
-        this.$changed = i;
+        this.$flag = flag;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int i2 = this.switching;
+        int variant = this.variant;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        switch (i2) {
+        switch (variant) {
             case 0: {
                 Function2 function2 = (Function2) this.$root;
                 int flags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                ContentHost.show(this.$debug, function2, composer2, flags);
+                ContentHost.show(this.$flag, function2, composer2, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ViewState viewState = (ViewState) this.$root;
                 int flags = ComposerKt.updateChangedFlags(this.$changed | 1);
-                ViewRenderer.render(viewState, this.$debug, composer2, flags);
+                ViewRenderer.render(viewState, this.$flag, composer2, flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public RecomposeLambda(boolean z, Function2 function2, int i) {
+    public RecomposeLambda(boolean flag, Function2 function2, int changed) {
         super(2);
-        this.switching = 0;
-        this.$debug = z;
+        this.variant = 0;
+        this.$flag = flag;
         this.$root = function2;
-        this.$changed = i;
+        this.$changed = changed;
     }
 }
