@@ -6,13 +6,13 @@ import app.ui.c0_2;
 
 public final class LaunchAction implements p9.a {
     public final int kind;
-    public final z_2 action;
-    public final g_2 value;
+    public final z_2 scope;
+    public final g_2 channel;
 
-    public LaunchAction(z_2 action, g_2 value, int kind) {
+    public LaunchAction(z_2 scope, g_2 channel, int kind) {
         this.kind = kind;
-        this.action = action;
-        this.value = value;
+        this.scope = scope;
+        this.channel = channel;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class LaunchAction implements p9.a {
         // paths pass 3 to c0_2.r.
         switch (kind) {
             default:
-                c0_2.r(action, null, new Behavior(value, null, 1), 3);
+                c0_2.r(scope, null, new Behavior(channel, null, 1), 3);
                 return c9.o_2.a;
             case 0:
-                c0_2.r(action, null, new Behavior(value, null, 0), 3);
+                c0_2.r(scope, null, new Behavior(channel, null, 0), 3);
                 return c9.o_2.a;
         }
     }
