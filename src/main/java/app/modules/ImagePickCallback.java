@@ -1,5 +1,6 @@
 package app.modules;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -26,7 +27,7 @@ public final class ImagePickCallback implements p9.Function1 {
             e.a result = (e.a)o1;
             q9.Intrinsics.e(result, "it");
             // Only a successful pick with returned data is forwarded
-            if (result.d == -1) {
+            if (result.d == Activity.RESULT_OK) {
                Intent intent = result.e;
                if (intent != null) {
                   Uri data = intent.getData();

@@ -39,7 +39,7 @@ public final class ModuleScreen {
     public static void Modules(navigation.NavController navController, u0.n_2 composer, int changed) {
         composer.startRestartGroup(-1187355712);
         Context context = (Context) composer.consume(Locals.CONTEXT);
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         u0.u0_2 loadState = TemplateScreen.remember(composer, IdleState.INSTANCE);
         u0.u0_2 refreshing = TemplateScreen.remember(composer, false);
         u0.u0_2 rotation = TemplateScreen.remember(composer, 0f);

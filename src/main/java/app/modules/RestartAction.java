@@ -22,8 +22,7 @@ public final class RestartAction implements p9.a {
                 q9.k_2.e(context, "context");
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 if (launchIntentForPackage != null) {
-                    // NEW_TASK | CLEAR_TOP | CLEAR_TASK
-                    launchIntentForPackage.addFlags(335577088);
+                    launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 }
                 context.startActivity(launchIntentForPackage);
                 if (context instanceof Activity) {
@@ -31,7 +30,7 @@ public final class RestartAction implements p9.a {
                 }
                 return c9.o_2.a;
             case 1:
-                Toast.makeText(this.context, "TODO", 0).show();
+                Toast.makeText(this.context, "TODO", Toast.LENGTH_SHORT).show();
                 return c9.o_2.a;
             default:
                 return x.a.d(this.context);

@@ -74,7 +74,7 @@ public final class SettingsContent implements functions.Lambda3 {
                         composer.updateRememberedValue(rememberedScope);
                     }
                     coroutines.Scope scope = (coroutines.Scope) rememberedScope;
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                     Object rememberedLocale = composer.rememberedValue();
                     if (rememberedLocale == empty) {
                         rememberedLocale = runtime.RuntimeHelpers.mutableState(localization.LocaleSupport.savedLocale(context));
@@ -118,7 +118,6 @@ public final class SettingsContent implements functions.Lambda3 {
                         vector.ImageIcon bannerIcon = localization.LocaleSupport.viewCarouselIcon;
                         if (bannerIcon == null) {
                             vector.IconBuilder iconBuilder = new vector.IconBuilder("Filled.ViewCarousel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                             path.PathRecorder pathRecorder = new path.PathRecorder(5, false);
                             pathRecorder.moveTo(2.0f, 7.0f);
@@ -173,7 +172,6 @@ public final class SettingsContent implements functions.Lambda3 {
                         vector.ImageIcon contrastIcon = theme.ThemeSupport.contrastIcon;
                         if (contrastIcon == null) {
                             vector.IconBuilder iconBuilder = new vector.IconBuilder("Filled.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                             path.PathRecorder pathRecorder = compose.ComposeHelpers.startPath(12.0f, 22.0f);
                             pathRecorder.curveToRelative(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
@@ -247,7 +245,7 @@ public final class SettingsContent implements functions.Lambda3 {
                         composer.updateRememberedValue(rememberedScope);
                     }
                     coroutines.Scope scope = (coroutines.Scope) rememberedScope;
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("settings", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                     boolean developerPrefsChanged = composer.changedInstance(sharedPreferences);
                     Object rememberedDeveloperInit = composer.rememberedValue();
                     if (developerPrefsChanged || rememberedDeveloperInit == empty) {
@@ -260,7 +258,6 @@ public final class SettingsContent implements functions.Lambda3 {
                         vector.ImageIcon developerIcon = uikit.UiResources.developerModeIcon;
                         if (developerIcon == null) {
                             vector.IconBuilder iconBuilder = new vector.IconBuilder("Filled.DeveloperMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                             path.PathRecorder pathRecorder = new path.PathRecorder(5, false);
                             pathRecorder.moveTo(7.0f, 5.0f);
@@ -334,7 +331,6 @@ public final class SettingsContent implements functions.Lambda3 {
                         vector.ImageIcon webIcon = uikit.IconCache.webIcon;
                         if (webIcon == null) {
                             vector.IconBuilder iconBuilder = new vector.IconBuilder("Filled.Web", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = vector.VectorDefaults.fillType;
                             graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.black);
                             path.PathRecorder pathRecorder = new path.PathRecorder(5, false);
                             pathRecorder.moveTo(20.0f, 4.0f);
