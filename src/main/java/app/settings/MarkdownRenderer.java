@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -144,22 +145,22 @@ public final class MarkdownRenderer implements p9.c_2 {
         builder.g = classMapper;
         // Only slots that are still null get a default, so values already set on the builder are
         // kept.
-        if ((x4.j_2) builder.b == null) {
+        if (builder.b == null) {
             builder.b = new x4.j_2();
         }
-        if ((x4.j_2) builder.c == null) {
+        if (builder.c == null) {
             builder.c = new x4.j_2();
         }
-        if ((j5.j_2) builder.d == null) {
+        if (builder.d == null) {
             builder.d = new j5.j_2(21);
         }
-        if ((x4.j_2) builder.e == null) {
+        if (builder.e == null) {
             builder.e = new x4.j_2();
         }
-        if ((x4.j_2) builder.f == null) {
+        if (builder.f == null) {
             builder.f = new x4.j_2();
         }
-        s0_2 settings = new s0_2(builder);
+        s0_2 configuration = new s0_2(builder);
         Set internalExtensions = cb.h_2.p;
         ArrayList blockParserFactories = new ArrayList();
         blockParserFactories.addAll(blockFactories);
@@ -242,7 +243,7 @@ public final class MarkdownRenderer implements p9.c_2 {
         Map unmodifiableMap = Collections.unmodifiableMap(nodeRenderers);
         a1_2 visitor = new a1_2();
 
-        visitor.d = settings;
+        visitor.d = configuration;
         visitor.e = state;
         visitor.f = helper;
         visitor.g = unmodifiableMap;
@@ -286,7 +287,7 @@ public final class MarkdownRenderer implements p9.c_2 {
             }
             w8.i viewSpan = new w8.i();
             new WeakReference(it);
-            spannable.setSpan(viewSpan, 0, spannable.length(), 18);
+            spannable.setSpan(viewSpan, 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         // Set only after all span passes, so the view receives the finished spannable.
         it.setText(spannable, bufferType);
