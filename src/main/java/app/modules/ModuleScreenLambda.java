@@ -19,7 +19,6 @@ public final class ModuleScreenLambda implements p9.e_2 {
             t1.f_2 imageVector = l2.f_2.d;
             if (imageVector == null) {
                 t1.e_2 builder = new t1.e_2("Filled.DeveloperBoard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = t1.h0_2.a;
                 n1.j0_2 brush = new n1.j0_2(n1.p_2.b);
                 d5.r0_2 path = new d5.r0_2(5, false);
                 path.p(22.0f, 9.0f);
@@ -151,7 +150,6 @@ public final class ModuleScreenLambda implements p9.e_2 {
                     t1.f_2 imageVector = l2.f_2.c;
                     if (imageVector == null) {
                         t1.e_2 builder = new t1.e_2("Filled.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = t1.h0_2.a;
                         n1.j0_2 brush = new n1.j0_2(n1.p_2.b);
                         d5.r0_2 path = b.b_2.i(19.35f, 10.04f);
                         path.h(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -342,7 +340,6 @@ public final class ModuleScreenLambda implements p9.e_2 {
                     t1.f_2 imageVector = l4.p_2.f;
                     if (imageVector == null) {
                         t1.e_2 builder = new t1.e_2("Filled.Fence", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = t1.h0_2.a;
                         n1.j0_2 brush = new n1.j0_2(n1.p_2.b);
                         d5.r0_2 path = new d5.r0_2(5, false);
                         path.p(21.0f, 12.0f);
@@ -498,7 +495,6 @@ public final class ModuleScreenLambda implements p9.e_2 {
                     t1.f_2 imageVector = l2.d_2.g;
                     if (imageVector == null) {
                         t1.e_2 builder = new t1.e_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = t1.h0_2.a;
                         n1.j0_2 brush = new n1.j0_2(n1.p_2.b);
                         d5.r0_2 path = b.b_2.i(12.0f, 2.0f);
                         path.h(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);

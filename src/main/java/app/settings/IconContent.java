@@ -306,7 +306,6 @@ public final class IconContent implements p9.e_2 {
                             t1.e_2 builder = new t1.e_2(
                                     "Filled.Translate", 24.0f, 24.0f, 24.0f, 24.0f,
                                     0L, 0, false, 96);
-                            int vectorDefault = t1.h0_2.a;
                             n1.j0_2 brush = new n1.j0_2(n1.p_2.b);
 
                             r0_2 pathBuilder = new r0_2(5, false);
