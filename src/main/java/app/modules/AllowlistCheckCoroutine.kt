@@ -13,11 +13,11 @@ class AllowlistCheckCoroutine(
         when (kind) {
             0, 1 -> {
                 // The task variant depends on whether the current mode is the allowlist.
-                val string = argument as Uri
+                val uri = argument as Uri
                 if (!((holder as u0.u0_2<*>).value == "allowlist")) {
-                    return withContext(Dispatchers.IO, UriCheckCoroutine(string, null, if (kind == 0) 1 else 3)) as Boolean
+                    return withContext(Dispatchers.IO, UriCheckCoroutine(uri, null, if (kind == 0) 1 else 3)) as Boolean
                 }
-                return withContext(Dispatchers.IO, UriCheckCoroutine(string, null, if (kind == 0) 0 else 2)) as Boolean
+                return withContext(Dispatchers.IO, UriCheckCoroutine(uri, null, if (kind == 0) 0 else 2)) as Boolean
             }
 
             else -> {

@@ -26,9 +26,9 @@ public final class KeepScreenOnEffect implements p9.c_2 {
             default:
                 u0.e0_2 flashEffectScope = (u0.e0_2) obj;
                 q9.k_2.e(flashEffectScope, "$this$DisposableEffect");
-                boolean z = ((FlashState) state.getValue()) == FlashState.FLASHING;
+                boolean flashing = ((FlashState) state.getValue()) == FlashState.FLASHING;
                 View view2 = this.view;
-                view2.setKeepScreenOn(z);
+                view2.setKeepScreenOn(flashing);
                 return new KeepScreenOnDisposable(view2, 1);
         }
     }
