@@ -9,7 +9,6 @@ class ImportNotifyCoroutine(
     private val kind: Int,
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
-        val warning = templateName
-        return withContext(Dispatchers.IO, TemplateNameCoroutine(warning, null, if (kind == 0) 0 else 2))
+        return withContext(Dispatchers.IO, TemplateNameCoroutine(templateName, null, if (kind == 0) 0 else 2))
     }
 }

@@ -18,7 +18,7 @@ public final class ToggleSelectionAction implements p9.Function0 {
       if (!this.keepCurrent) {
          u0.u0_2 selection = this.selection;
          // Selecting the already selected entry clears the selection
-         selection.setValue(q9.Intrinsics.a((String)selection.getValue(), id) ^ true ? id : null);
+         selection.setValue(!q9.Intrinsics.a((String)selection.getValue(), id) ? id : null);
       }
 
       return c9.Unit.a;
