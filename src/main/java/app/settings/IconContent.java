@@ -40,11 +40,9 @@ public final class IconContent implements p9.e_2 {
     public final Object d(Object o1, Object o2) {
         // In every branch but 0, o2 must be a non-null Integer. The branch draws only when
         // composer.N returns true for bit 0 of it and for whether its low two bits differ from 2
-        // (i = 2 or 6 gives false, i = 3 gives true); otherwise only composer.Q() is called. flag
-        // is never set, so each ternary equals that comparison.
+        // (i = 2 or 6 gives false, i = 3 gives true); otherwise only composer.Q() is called.
         int kind = this.kind;
         c9.o_2 unit = c9.o_2.a;
-        boolean flag = false;
         switch (kind) {
             case 0:
                 {
@@ -62,10 +60,8 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
-                        // Kinds 1, 2, 4 and the default share this plain call. When copying a
-                        // branch, keep its trailing integers together with its argument list,
-                        // since they differ whenever the arguments do.
+                    if (composer.N(i & 1, (i & 3) != 2)) {
+                        // Kinds 1, 2, 4 and the default share this plain call.
                         g7_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -80,7 +76,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         g7_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -95,7 +91,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         // Kinds 3, 5, 9, 11, 13 and 18 are identical: the label in style h of the
                         // value read from o7_2.a, with font u2.k_2.h.
                         t0_2 textStyle = ((n7_2) composer.k(o7_2.a)).h;
@@ -114,7 +110,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         g7_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -129,7 +125,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t0_2 textStyle = ((n7_2) composer.k(o7_2.a)).h;
                         u2.k_2 font = u2.k_2.h;
                         g7_2.b(this.label, null, 0L, 0L, null, font, null, 0L, null, null,
@@ -146,7 +142,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         // Kinds 6 and 10 draw l2.g_2.q(), kind 12 draws l2.f_2.w() and kind 19
                         // draws l2.d_2.t(), each passing the label second and ending with 12.
                         v2_2.b(l2.g_2.q(), this.label, null, 0L, composer, 0, 12);
@@ -162,7 +158,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t0_2 textStyle = ((n7_2) composer.k(o7_2.a)).h;
                         u2.k_2 font = u2.k_2.h;
                         // Same as kind 3 but also passes field q read from g1_2.a as the third
@@ -182,7 +178,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t1.f_2 vector = l2.f_2.w();
                         long mod = ((e1_2) composer.k(g1_2.a)).q;
                         // Unlike kinds 6, 10, 12 and 19, this passes field q from g1_2.a as the
@@ -200,7 +196,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t0_2 textStyle = ((n7_2) composer.k(o7_2.a)).h;
                         u2.k_2 font = u2.k_2.h;
                         g7_2.b(this.label, null, 0L, 0L, null, font, null, 0L, null, null,
@@ -217,7 +213,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t1.f_2 vector = l2.g_2.q();
                         v2_2.b(vector, this.label, null, 0L, composer, 0, 12);
                     } else {
@@ -232,7 +228,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t0_2 textStyle = ((n7_2) composer.k(o7_2.a)).h;
                         u2.k_2 font = u2.k_2.h;
                         g7_2.b(this.label, null, 0L, 0L, null, font, null, 0L, null, null,
@@ -249,7 +245,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t1.f_2 vector = l2.f_2.w();
                         v2_2.b(vector, this.label, null, 0L, composer, 0, 12);
                     } else {
@@ -264,7 +260,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t0_2 textStyle = ((n7_2) composer.k(o7_2.a)).h;
                         u2.k_2 font = u2.k_2.h;
                         g7_2.b(this.label, null, 0L, 0L, null, font, null, 0L, null, null,
@@ -281,7 +277,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         String label = this.label;
                         // Only this branch calls q9.k_2.b on the label before using it.
                         q9.k_2.b(label);
@@ -366,7 +362,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         // Kinds 16 and 17 are identical: a style made by t0_2.a from
                         // s9.a.C(composer).d and field m read from g1_2.a, with no font argument.
                         t0_2 textStyle = t0_2.a(s9.a.C(composer).d,
@@ -386,7 +382,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t0_2 textStyle = t0_2.a(s9.a.C(composer).d,
                                 ((e1_2) composer.k(g1_2.a)).m,
                                 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -404,7 +400,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t0_2 textStyle = ((n7_2) composer.k(o7_2.a)).h;
                         u2.k_2 font = u2.k_2.h;
                         g7_2.b(this.label, null, 0L, 0L, null, font, null, 0L, null, null,
@@ -421,7 +417,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         t1.f_2 vector = l2.d_2.t();
                         v2_2.b(vector, this.label, null, 0L, composer, 0, 12);
                     } else {
@@ -436,7 +432,7 @@ public final class IconContent implements p9.e_2 {
                     n_2 composer = (n_2) o1;
                     int i = ((Integer) o2).intValue();
 
-                    if (composer.N(i & 1, (i & 3) != 2 ? true : flag)) {
+                    if (composer.N(i & 1, (i & 3) != 2)) {
                         g7_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
