@@ -14,9 +14,9 @@ import app.ui.TopBarState;
 public final class ModuleSettingsContent implements p9.Function3 {
    public final u0.u0_2 versionText;
    public final Context context;
-   public final TopBarState scrollState;
+   public final TopBarState topBarState;
    public final u0.u0_2 starsText;
-   public final LoadingDialogController settings;
+   public final LoadingDialogController loadingDialog;
    public final StateHolder stateHolder;
    public final Integer selectedIndex;
    public final float bottomPadding;
@@ -27,13 +27,13 @@ public final class ModuleSettingsContent implements p9.Function3 {
    public final SettingsCallback onChange;
    public final u0.u0_2 zipText;
 
-   public ModuleSettingsContent(float bottomPadding, ToolbarScrollConnection scrollConnection, TopBarState scrollState, Integer selectedIndex, StateHolder stateHolder, LoadingDialogController settings, SharedPreferences preferences, SettingsCallbackImpl onChange, ResultLauncher launcher, aa.z_2 scope, Context context, u0.u0_2 versionText, u0.u0_2 zipText, u0.u0_2 starsText) {
+   public ModuleSettingsContent(float bottomPadding, ToolbarScrollConnection scrollConnection, TopBarState topBarState, Integer selectedIndex, StateHolder stateHolder, LoadingDialogController loadingDialog, SharedPreferences preferences, SettingsCallbackImpl onChange, ResultLauncher launcher, aa.z_2 scope, Context context, u0.u0_2 versionText, u0.u0_2 zipText, u0.u0_2 starsText) {
       this.bottomPadding = bottomPadding;
       this.scrollConnection = scrollConnection;
-      this.scrollState = scrollState;
+      this.topBarState = topBarState;
       this.selectedIndex = selectedIndex;
       this.stateHolder = stateHolder;
-      this.settings = settings;
+      this.loadingDialog = loadingDialog;
       this.preferences = preferences;
       this.onChange = onChange;
       this.launcher = launcher;
@@ -45,7 +45,7 @@ public final class ModuleSettingsContent implements p9.Function3 {
    }
 
    public final Object c(Object o1, Object o2, Object o3) {
-      q0.x4_2 scrollBehavior = (q0.x4_2)this.scrollState.scrollBehavior;
+      q0.x4_2 scrollBehavior = (q0.x4_2)this.topBarState.scrollBehavior;
       y.w0_2 innerPadding = (y.w0_2)o1;
       u0.n_2 composer = (u0.n_2)o2;
       int flags = (Integer)o3;
@@ -63,7 +63,6 @@ public final class ModuleSettingsContent implements p9.Function3 {
                : androidx.compose.ui.input.nestedscroll.a.a(padded, scrollBehavior, null), l2.d_2.B(composer));
          float spacing = 16;
          g1.s_2 content = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.m(scrollable, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7), spacing, 0.0F, 2);
-         y.h0_2 arrangement = y.i.a;
          y.r_2 columnPolicy = y.q_2.a(new y.f_2(spacing), g1.d_2.p, composer, 6);
          int compositeHash = composer.P;
          u0.f1_2 locals = composer.m();
@@ -88,11 +87,11 @@ public final class ModuleSettingsContent implements p9.Function3 {
          u0.b_2.z(materialized, f2.j_2.d, composer);
          Integer selectedIndex = this.selectedIndex;
          StateHolder stateHolder = this.stateHolder;
-         LoadingDialogController settings = this.settings;
+         LoadingDialogController loadingDialog = this.loadingDialog;
          if (selectedIndex != null) {
             composer.W(-1077340717);
             ModulesUi.releaseInfo((String)this.versionText.getValue(), (String)this.zipText.getValue(), (String)this.starsText.getValue(), composer, 0);
-            ModulesUi.loadingDialog(stateHolder, settings, composer, 0);
+            ModulesUi.loadingDialog(stateHolder, loadingDialog, composer, 0);
          } else {
             composer.W(-1083673397);
          }
@@ -100,7 +99,7 @@ public final class ModuleSettingsContent implements p9.Function3 {
          composer.p(false);
          SharedPreferences preferences = this.preferences;
          q9.Intrinsics.b(preferences);
-         ModulesUi.settingsContent(stateHolder, preferences, this.onChange, this.launcher, settings, this.scope, this.context, composer, 4096);
+         ModulesUi.settingsContent(stateHolder, preferences, this.onChange, this.launcher, loadingDialog, this.scope, this.context, composer, 4096);
          y.b_2.d(modifier, composer);
          composer.p(true);
       } else {
