@@ -53,7 +53,6 @@ public final class PullRefreshContent implements p9.f_2 {
             float padding = 16;
             float bottom = this.bottomPadding + padding;
             y.x0_2 contentPadding = new y.x0_2(padding, padding, padding, bottom);
-            y.h0_2 topArrangement = y.i.a;
             y.f_2 arrangement = new y.f_2(padding);
             List displayedModules = this.displayedModules;
             boolean changed = composer.i(displayedModules);

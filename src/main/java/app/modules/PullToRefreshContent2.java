@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.WeakHashMap;
-
 import app.route.ui.LocalRouteState;
 import app.route.ui.RouteState;
 import app.settings.LoadingDialogController;
@@ -97,12 +95,10 @@ public final class PullToRefreshContent2 implements p9.f_2 {
             visible = false;
          }
 
-         WeakHashMap insetsCache = y.k1_2.v;
          // Bottom padding: system inset, plus 112 more while not visible
          float bottomInset = y.b_2.f(y.h0_2.e(composer).e, composer).c() + (visible ? (float)0 : 112);
          FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
          g1.s_2 listModifier = this.$modifier.g(fillElement);
-         y.h0_2 defaultInsets = y.i.a;
          float spacing = 16;
          y.f_2 arrangement = new y.f_2(spacing);
          y.x0_2 padding = new y.x0_2(spacing, spacing, spacing, bottomInset + spacing);
