@@ -1,6 +1,6 @@
 package app.template;
 
-import app.lang.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.Function2;
 import app.lang.core.Unit;
 import app.compose.Composer;

@@ -20,7 +20,7 @@ import app.lang.Function2;
 import app.lang.core.Failure;
 import app.lang.core.Result;
 import app.lang.core.Unit;
-import app.lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ranges.IntIterator;
 import app.lang.result.ResultKt;
 import app.util.RangesKt;
