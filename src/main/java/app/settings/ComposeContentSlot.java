@@ -58,7 +58,7 @@ import material.Themes;
 
 import text.TextStyle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
