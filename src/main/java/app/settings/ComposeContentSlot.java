@@ -103,7 +103,7 @@ import dialogs.TextLabel;
 import dropdown.DropdownStateKt;
 import components.StringResources;
 import components.DropdownKt;
-import lists.Lists;
+import kotlin.collections.ArraysKt;
 import strings.StringsKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;
@@ -225,7 +225,7 @@ public final class ComposeContentSlot implements Function3 {
                             Locale ROOT = Locale.ROOT;
                             Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
                             list.add(ROOT);
-                            for (String localeCode : (List<String>) Lists.asList(new String[]{"ar", "bg", "de", "fa", "fr", "hu", "in", "it", "ja", "ko", "pl", "pt-rBR", "ru", "th", "tr", "uk", "vi", "zh-rCN", "zh-rTW"})) {
+                            for (String localeCode : (List<String>) ArraysKt.asList(new String[]{"ar", "bg", "de", "fa", "fr", "hu", "in", "it", "ja", "ko", "pl", "pt-rBR", "ru", "th", "tr", "uk", "vi", "zh-rCN", "zh-rTW"})) {
                                 try {
                                     Locale locale;
                                     if (StringsKt.contains(localeCode, "-r", false)) {
