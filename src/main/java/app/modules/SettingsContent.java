@@ -62,7 +62,7 @@ public final class SettingsContent implements functions.Lambda3 {
                     runtime.RuntimeHelpers.update(columnPolicy, node.NodeSetters.setMeasurePolicy, composer);
                     runtime.RuntimeHelpers.update(localMap, node.NodeSetters.setLocalMap, composer);
                     node.KeySetter keySetter = node.NodeSetters.setCompoundKey;
-                    if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         compose.ComposeHelpers.applyCompoundKey(compoundKey, composer, compoundKey, keySetter);
                     }
                     runtime.RuntimeHelpers.update(materialized, node.NodeSetters.setModifier, composer);
@@ -234,7 +234,7 @@ public final class SettingsContent implements functions.Lambda3 {
                     runtime.RuntimeHelpers.update(columnPolicy, node.NodeSetters.setMeasurePolicy, composer);
                     runtime.RuntimeHelpers.update(localMap, node.NodeSetters.setLocalMap, composer);
                     node.KeySetter keySetter = node.NodeSetters.setCompoundKey;
-                    if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         compose.ComposeHelpers.applyCompoundKey(compoundKey, composer, compoundKey, keySetter);
                     }
                     runtime.RuntimeHelpers.update(materialized, node.NodeSetters.setModifier, composer);

@@ -104,7 +104,7 @@ import dropdown.DropdownStateKt;
 import components.StringResources;
 import components.DropdownKt;
 import kotlin.collections.ArraysKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import model.SettingsSource;
@@ -229,7 +229,7 @@ public final class ComposeContentSlot implements Function3 {
                                 try {
                                     Locale locale;
                                     if (StringsKt.contains(localeCode, "-r", false)) {
-                                        List parts = StringsKt.split(localeCode, new String[]{"-r"});
+                                        List parts = StringsKt.split(localeCode, new String[]{"-r"}, false, 0);
                                         locale = new Locale.Builder().setLanguage((String) parts.get(0)).setRegion((String) parts.get(1)).build();
                                     } else {
                                         locale = new Locale.Builder().setLanguage(localeCode).build();
