@@ -236,15 +236,15 @@ public final class ComposeContentSlot implements Function3 {
                                     }
                                     Configuration configuration = new Configuration();
                                     configuration.setLocale(locale);
-                                    String string = context.createConfigurationContext(configuration).getString(R.string.settings_language);
-                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                                    String translatedLabel = context.createConfigurationContext(configuration).getString(R.string.settings_language);
+                                    Intrinsics.checkNotNullExpressionValue(translatedLabel, "getString(...)");
                                     // the default strings, whatever language the app runs in now
                                     Configuration defaults = new Configuration();
                                     defaults.setLocale(Locale.ROOT);
-                                    String string2 = context.createConfigurationContext(defaults).getString(R.string.settings_language);
-                                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                                    String defaultLabel = context.createConfigurationContext(defaults).getString(R.string.settings_language);
+                                    Intrinsics.checkNotNullExpressionValue(defaultLabel, "getString(...)");
                                     // Skip locales that fall back to the default strings, except English
-                                    if (string.equals(string2)) {
+                                    if (translatedLabel.equals(defaultLabel)) {
                                         if (!Intrinsics.areEqual(locale.getLanguage(), "en")) {
                                             continue;
                                         }
@@ -270,14 +270,14 @@ public final class ComposeContentSlot implements Function3 {
                                 break;
                             }
                             Locale locale2 = (Locale) it.next();
-                            String string3 = Intrinsics.areEqual(locale2, Locale.ROOT) ? "system" : (locale2.getCountry().length() == 0) ? locale2.getLanguage() : locale2.getLanguage() + "_" + locale2.getCountry();
+                            String key = Intrinsics.areEqual(locale2, Locale.ROOT) ? "system" : (locale2.getCountry().length() == 0) ? locale2.getLanguage() : locale2.getLanguage() + "_" + locale2.getCountry();
                             String displayName = Intrinsics.areEqual(locale2, Locale.ROOT) ? context.getString(R.string.system_default) : locale2.getDisplayName(locale2);
-                            arrayList.add(new LabeledLocale(string3, displayName));
+                            arrayList.add(new LabeledLocale(key, displayName));
                         }
-                        String string4 = sharedPreferences.getString("app_locale", "system");
-                        String str = "system";
-                        if (string4 != null) {
-                            str = string4;
+                        String savedKey = sharedPreferences.getString("app_locale", "system");
+                        String selectedKey = "system";
+                        if (savedKey != null) {
+                            selectedKey = savedKey;
                         }
                         Iterable iterable2 = arrayList;
                         int capacity2 = IterablesKt.collectionSizeOrDefault(iterable2, 10);
@@ -288,26 +288,26 @@ public final class ComposeContentSlot implements Function3 {
                                 break;
                             }
                             LabeledLocale labeledLocale = (LabeledLocale) it2.next();
-                            String str2 = (String) labeledLocale.first;
-                            String str3 = (String) labeledLocale.second;
-                            Intrinsics.checkNotNull(str3);
-                            arrayList2.add(new SelectableItem(null, str3, null, str.equals(str2), 5));
+                            String optionKey = (String) labeledLocale.first;
+                            String optionLabel = (String) labeledLocale.second;
+                            Intrinsics.checkNotNull(optionLabel);
+                            arrayList2.add(new SelectableItem(null, optionLabel, null, selectedKey.equals(optionKey), 5));
                         }
                         Object cachedIndex = composer.rememberedValue();
                         if (cachedIndex == empty) {
                             Iterator it3 = arrayList.iterator();
-                            int i6 = 0;
+                            int selectedIndex = 0;
                             while (true) {
                                 if (!it3.hasNext()) {
-                                    i6 = -1;
+                                    selectedIndex = -1;
                                     break;
-                                } else if (str.equals((String) ((LabeledLocale) it3.next()).first)) {
+                                } else if (selectedKey.equals((String) ((LabeledLocale) it3.next()).first)) {
                                     break;
                                 } else {
-                                    i6++;
+                                    selectedIndex++;
                                 }
                             }
-                            cachedIndex = new MutableIntState(i6);
+                            cachedIndex = new MutableIntState(selectedIndex);
                             composer.updateRememberedValue(cachedIndex);
                         }
                         MutableIntState mutableIntState = (MutableIntState) cachedIndex;
@@ -317,7 +317,7 @@ public final class ComposeContentSlot implements Function3 {
                             dismissAction = new DismissCallback(dismiss, 3);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Function1 function12 = (Function1) dismissAction;
+                        Function1 onDismissRequest = (Function1) dismissAction;
                         boolean changed2 = composer.changedInstance(arrayList) | composer.changedInstance(sharedPreferences) | composer.changedInstance(context) | (flags & 14) == 4;
                         Object selectAction = composer.rememberedValue();
                         if (changed2 || selectAction == empty) {
@@ -325,7 +325,7 @@ public final class ComposeContentSlot implements Function3 {
                             composer.updateRememberedValue(localeListAction);
                             selectAction = localeListAction;
                         }
-                        DropdownState dropdownState = DropdownStateKt.rememberDropdownState(function12, (Function1) selectAction, composer, 18);
+                        DropdownState dropdownState = DropdownStateKt.rememberDropdownState(onDismissRequest, (Function1) selectAction, composer, 18);
                         String title = StringResources.stringResource(R.string.settings_language, composer);
                         TextLabel textLabel = new TextLabel(title);
                         Object labelAction = composer.rememberedValue();
@@ -517,7 +517,7 @@ public final class ComposeContentSlot implements Function3 {
             case 5: {
                 AppUiState uiState = (AppUiState) firstArg;
                 SelectionState selection = (SelectionState) secondArg;
-                MutableState selectedAction = (MutableState) thirdArg;
+                MutableState menuExpanded = (MutableState) thirdArg;
                 ColumnScope $this$DropdownMenu = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -528,7 +528,7 @@ public final class ComposeContentSlot implements Function3 {
                     Object firstAction = composer.rememberedValue();
                     EmptyMarker empty = Empties.EMPTY;
                     if (changed || firstAction == empty) {
-                        firstAction = new SelectionMenuAction(uiState, selection, selectedAction, 7);
+                        firstAction = new SelectionMenuAction(uiState, selection, menuExpanded, 7);
                         composer.updateRememberedValue(firstAction);
                     }
                     DropdownItems.dropdownMenuItem(selectionLabel, (Supplier) firstAction, null, null, false, null, null, composer, 6, 508);
@@ -536,7 +536,7 @@ public final class ComposeContentSlot implements Function3 {
                     boolean changed2 = composer.changedInstance(selection);
                     Object secondAction = composer.rememberedValue();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new ActionHandler(12, selection, selectedAction);
+                        secondAction = new ActionHandler(12, selection, menuExpanded);
                         composer.updateRememberedValue(secondAction);
                     }
                     DropdownItems.dropdownMenuItem(secondLabel, (Supplier) secondAction, null, null, false, null, null, composer, 6, 508);
@@ -548,7 +548,7 @@ public final class ComposeContentSlot implements Function3 {
             case 6: {
                 Supplier alphaAction = (Supplier) firstArg;
                 Supplier dateAction = (Supplier) secondArg;
-                MutableState selectedAction2 = (MutableState) thirdArg;
+                MutableState menuExpanded = (MutableState) thirdArg;
                 ColumnScope $this$DropdownMenu2 = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -559,7 +559,7 @@ public final class ComposeContentSlot implements Function3 {
                     Object firstAction = composer.rememberedValue();
                     EmptyMarker empty = Empties.EMPTY;
                     if (changed || firstAction == empty) {
-                        firstAction = new SelectAction(alphaAction, selectedAction2, 0);
+                        firstAction = new SelectAction(alphaAction, menuExpanded, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     DropdownItems.dropdownMenuItem(alphaLabel, (Supplier) firstAction, null, null, false, null, null, composer, 6, 508);
@@ -567,7 +567,7 @@ public final class ComposeContentSlot implements Function3 {
                     boolean changed2 = composer.changed(dateAction);
                     Object secondAction = composer.rememberedValue();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new SelectAction(dateAction, selectedAction2, 1);
+                        secondAction = new SelectAction(dateAction, menuExpanded, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     DropdownItems.dropdownMenuItem(dateLabel, (Supplier) secondAction, null, null, false, null, null, composer, 6, 508);
