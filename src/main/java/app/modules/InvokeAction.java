@@ -7,8 +7,8 @@ public final class InvokeAction implements p9.a {
     public final Repository repository;
     public final p9.c_2 callback;
 
-    public InvokeAction(p9.c_2 callback, Repository repository, int i) {
-        kind = i;
+    public InvokeAction(p9.c_2 callback, Repository repository, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.repository = repository;
     }

@@ -7,8 +7,8 @@ public final class KeepScreenOnEffect implements p9.c_2 {
     public final View view;
     public final u0.u0_2 state;
 
-    public KeepScreenOnEffect(View view, u0.u0_2 state, int i) {
-        this.kind = i;
+    public KeepScreenOnEffect(View view, u0.u0_2 state, int kind) {
+        this.kind = kind;
         this.view = view;
         this.state = state;
     }
@@ -19,9 +19,9 @@ public final class KeepScreenOnEffect implements p9.c_2 {
             case 0:
                 u0.e0_2 effectScope = (u0.e0_2) obj;
                 q9.k_2.e(effectScope, "$this$DisposableEffect");
-                boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                boolean keepScreenOn = ((Boolean) state.getValue()).booleanValue();
                 View view = this.view;
-                view.setKeepScreenOn(booleanValue);
+                view.setKeepScreenOn(keepScreenOn);
                 return new KeepScreenOnDisposable(view, 0);
             default:
                 u0.e0_2 flashEffectScope = (u0.e0_2) obj;

@@ -9,8 +9,8 @@ public final class RestartAction implements p9.a {
     public final int kind;
     public final Context context;
 
-    public RestartAction(Context context, int i) {
-        kind = i;
+    public RestartAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

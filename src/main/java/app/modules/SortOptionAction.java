@@ -10,8 +10,8 @@ public final class SortOptionAction implements p9.a {
     public final u0.u0_2 secondClearedState;
     public final u0.u0_2 thirdClearedState;
 
-    public SortOptionAction(SharedPreferences sharedPreferences, u0.u0_2 toggledState, u0.u0_2 firstClearedState, u0.u0_2 secondClearedState, u0.u0_2 thirdClearedState, int i) {
-        kind = i;
+    public SortOptionAction(SharedPreferences sharedPreferences, u0.u0_2 toggledState, u0.u0_2 firstClearedState, u0.u0_2 secondClearedState, u0.u0_2 thirdClearedState, int kind) {
+        this.kind = kind;
         preferences = sharedPreferences;
         this.toggledState = toggledState;
         this.firstClearedState = firstClearedState;

@@ -5,8 +5,8 @@ public final class ToggleResetAction implements p9.a {
     public final u0.u0_2 flagState;
     public final u0.u0_2 valueState;
 
-    public ToggleResetAction(u0.u0_2 flagState, u0.u0_2 valueState, int i) {
-        kind = i;
+    public ToggleResetAction(u0.u0_2 flagState, u0.u0_2 valueState, int kind) {
+        this.kind = kind;
         this.flagState = flagState;
         this.valueState = valueState;
     }
