@@ -81,15 +81,15 @@ public final class MarkdownRenderer implements p9.c_2 {
         Set blockTypes = cb.h_2.p;
 
         float density = context.getResources().getDisplayMetrics().density;
-        u8.f_2 renderProps = new u8.f_2();
+        u8.f_2 theme = new u8.f_2();
         // Sizes go from dp to pixels rounded half up; at density 2.75, 8 becomes 22, 24 becomes
         // 66, 4 becomes 11 and 1 becomes 3.
-        renderProps.d = (int) ((8 * density) + 0.5f);
-        renderProps.a = (int) ((24 * density) + 0.5f);
+        theme.d = (int) ((8 * density) + 0.5f);
+        theme.a = (int) ((24 * density) + 0.5f);
         int spacing = (int) ((density * 4) + 0.5f);
-        renderProps.b = spacing;
-        renderProps.e = renderProps.c = (int) ((1 * density) + 0.5f);
-        renderProps.f = spacing;
+        theme.b = spacing;
+        theme.e = theme.c = (int) ((1 * density) + 0.5f);
+        theme.f = spacing;
 
         i2.c_2 builder = new i2.c_2();
         HashMap nodeRenderers = new HashMap();
@@ -130,19 +130,19 @@ public final class MarkdownRenderer implements p9.c_2 {
             nodeRules.put(fb.w_2.class, new v8.a(8));
         }
 
-        // The builder gets its own copy, so later writes to renderProps do not reach it.
-        u8.f_2 copiedProps = new u8.f_2();
-        copiedProps.a = renderProps.a;
-        copiedProps.b = renderProps.b;
-        copiedProps.c = renderProps.c;
-        copiedProps.d = renderProps.d;
-        copiedProps.e = renderProps.e;
-        copiedProps.f = renderProps.f;
+        // The builder gets its own copy, so later writes to theme do not reach it.
+        u8.f_2 copiedTheme = new u8.f_2();
+        copiedTheme.a = theme.a;
+        copiedTheme.b = theme.b;
+        copiedTheme.c = theme.c;
+        copiedTheme.d = theme.d;
+        copiedTheme.e = theme.e;
+        copiedTheme.f = theme.f;
         Map unmodifiableRules = Collections.unmodifiableMap(nodeRules);
-        l.l_2 classMapper = new l.l_2(24, unmodifiableRules);
+        l.l_2 spansFactory = new l.l_2(24, unmodifiableRules);
 
-        builder.a = copiedProps;
-        builder.g = classMapper;
+        builder.a = copiedTheme;
+        builder.g = spansFactory;
         // Only slots that are still null get a default, so values already set on the builder are
         // kept.
         if (builder.b == null) {
@@ -171,8 +171,8 @@ public final class MarkdownRenderer implements p9.c_2 {
         }
         x6.f_2 factory = new x6.f_2(29);
         Map emptyMap = Collections.EMPTY_MAP;
-        a4.c_2 renderContext = new a4.c_2(3, inlineExtensions, emptyMap);
-        new cb.m_2(renderContext);
+        a4.c_2 inlineParserContext = new a4.c_2(3, inlineExtensions, emptyMap);
+        new cb.m_2(inlineParserContext);
         List pluginList = Collections.unmodifiableList(orderedPlugins);
         for (u8.c_2 plugin : (List<u8.c_2>) pluginList) {
             plugin.getClass();
@@ -218,12 +218,12 @@ public final class MarkdownRenderer implements p9.c_2 {
 
         List blocks = parser.k;
         LinkedHashMap definitions = parser.m;
-        a4.c_2 renderContext2 = new a4.c_2(3, blocks, definitions);
+        a4.c_2 definitionsContext = new a4.c_2(3, blocks, definitions);
         parser.j.getClass();
-        cb.m_2 renderer = new cb.m_2(renderContext2);
+        cb.m_2 inlineParser = new cb.m_2(definitionsContext);
         Iterator blockIterator = parser.o.iterator();
         while (blockIterator.hasNext()) {
-            ((hb.a) blockIterator.next()).f(renderer);
+            ((hb.a) blockIterator.next()).f(inlineParser);
         }
         fb.i document = (fb.i) parser.l.b;
 
@@ -237,14 +237,14 @@ public final class MarkdownRenderer implements p9.c_2 {
             plugin.getClass();
         }
 
-        l.l_2 state = new l.l_2(25);
+        l.l_2 renderProps = new l.l_2(25);
         new j5.j_2(20);
         t8.e_2 helper = new t8.e_2();
         Map unmodifiableMap = Collections.unmodifiableMap(nodeRenderers);
         a1_2 visitor = new a1_2();
 
         visitor.d = configuration;
-        visitor.e = state;
+        visitor.e = renderProps;
         visitor.f = helper;
         visitor.g = unmodifiableMap;
         visitor.B(document);
