@@ -6,20 +6,20 @@ import android.net.Uri;
 
 public final class ImagePickCallback implements p9.Function1 {
    public final int kind;
-   public final u0.u0_2 selectedUri;
+   public final u0.u0_2 selected;
    public final p9.Function1 callback;
 
-   public ImagePickCallback(p9.Function1 callback, u0.u0_2 selectedUri, int kind) {
+   public ImagePickCallback(p9.Function1 callback, u0.u0_2 selected, int kind) {
       this.kind = kind;
       this.callback = callback;
-      this.selectedUri = selectedUri;
+      this.selected = selected;
    }
 
    public final Object invoke(Object o1) {
       switch (this.kind) {
          case 0: {
             q9.Intrinsics.e((e7.f_2)o1, "$this$rememberUseCaseState");
-            String value = (String)this.selectedUri.getValue();
+            String value = (String)this.selected.getValue();
             this.callback.invoke(value);
             return c9.Unit.a;
          }
@@ -33,7 +33,7 @@ public final class ImagePickCallback implements p9.Function1 {
                   Uri data = intent.getData();
                   if (data != null) {
                      UriSelection selection = new UriSelection(data, 6);
-                     this.selectedUri.setValue(selection);
+                     this.selected.setValue(selection);
                      this.callback.invoke(selection);
                   }
                }
