@@ -106,7 +106,6 @@ import components.DropdownKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import collections.CollectionsKt;
-import collections.IterablesKt;
 import model.SettingsSource;
 import model.SelectionState;
 
@@ -262,7 +261,7 @@ public final class ComposeContentSlot implements Function3 {
                             cachedLocales = localeList;
                         }
                         Iterable iterable = (List) cachedLocales;
-                        int capacity = IterablesKt.collectionSizeOrDefault(iterable, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(capacity);
                         Iterator it = iterable.iterator();
                         while (true) {
@@ -280,7 +279,7 @@ public final class ComposeContentSlot implements Function3 {
                             selectedKey = savedKey;
                         }
                         Iterable iterable2 = arrayList;
-                        int capacity2 = IterablesKt.collectionSizeOrDefault(iterable2, 10);
+                        int capacity2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList arrayList2 = new ArrayList(capacity2);
                         Iterator it2 = iterable2.iterator();
                         while (true) {
