@@ -35,8 +35,7 @@ public final class SortOptionAction implements p9.a {
                 break;
             case 1:
                 u0.u0_2 state2 = toggledState;
-                boolean booleanValue = !((Boolean) state2.getValue()).booleanValue();
-                state2.setValue(Boolean.valueOf(booleanValue));
+                state2.setValue(Boolean.valueOf(!((Boolean) state2.getValue()).booleanValue()));
                 firstClearedState.setValue(Boolean.FALSE);
                 secondClearedState.setValue(Boolean.FALSE);
                 thirdClearedState.setValue(Boolean.FALSE);
@@ -47,8 +46,7 @@ public final class SortOptionAction implements p9.a {
                 break;
             case 2:
                 u0.u0_2 state3 = toggledState;
-                boolean booleanValue2 = !((Boolean) state3.getValue()).booleanValue();
-                state3.setValue(Boolean.valueOf(booleanValue2));
+                state3.setValue(Boolean.valueOf(!((Boolean) state3.getValue()).booleanValue()));
                 firstClearedState.setValue(Boolean.FALSE);
                 secondClearedState.setValue(Boolean.FALSE);
                 thirdClearedState.setValue(Boolean.FALSE);
@@ -59,8 +57,7 @@ public final class SortOptionAction implements p9.a {
                 break;
             default:
                 u0.u0_2 state4 = toggledState;
-                boolean booleanValue3 = !((Boolean) state4.getValue()).booleanValue();
-                state4.setValue(Boolean.valueOf(booleanValue3));
+                state4.setValue(Boolean.valueOf(!((Boolean) state4.getValue()).booleanValue()));
                 firstClearedState.setValue(Boolean.FALSE);
                 secondClearedState.setValue(Boolean.FALSE);
                 thirdClearedState.setValue(Boolean.FALSE);
