@@ -138,8 +138,7 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
                                 IntIterator it = RangesKt.until(0, jSONArray.length()).iterator();
                                 while (it.hasNext) {
                                     String templateId = jSONArray.getString(it.nextInt());
-                                    String message = "fetch template: " + templateId;
-                                    Log.i("TemplateViewModel", message);
+                                    Log.i("TemplateViewModel", "fetch template: " + templateId);
                                     HttpClient templateClient = HttpHolder.instance().client();
                                     RequestBuilder templateRequest = new RequestBuilder(7);
                                     templateRequest.setUrl(String.format("https://app-templates.example/templates/%s",
@@ -180,8 +179,7 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
                                         if (TemplateParser.parse(jSONObject) != null) {
                                             jSONObject.put("local", false);
                                             Intrinsics.checkNotNull(templateId);
-                                            String json = jSONObject.toString();
-                                            saveResult = Navigator.save(templateId, json);
+                                            saveResult = Navigator.save(templateId, jSONObject.toString());
                                         }
                                     } catch (Throwable th2) {
                                         saveResult = ResultKt.createFailure(th2);
