@@ -17,7 +17,7 @@ public final class AppProfileDestination extends TitleDestination {
 
     /** The app profile screen of the package that the route names. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         AppProfileScreen.AppProfile(scope.navBackStackEntry.arguments.getString("packageName"), scope.navController,
                 (runtime.UiComposer) composer, 0);

@@ -20,7 +20,7 @@ public final class FlashDestination extends TitleDestination {
     }
 
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(scope.navBackStackEntry.hashCode());
         FlashScreen.Flash(scope.navController, scope.navBackStackEntry.arguments, (u0.n_2) composer, 0);
         composer.endRestartGroup();

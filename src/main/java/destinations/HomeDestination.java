@@ -30,7 +30,7 @@ public final class HomeDestination extends TitleDestination {
     }
 
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         Context context = (Context) composer.consume(Locals.CONTEXT);
         TextKt.Text(context.getString(titleRes), composer, 0);

@@ -17,7 +17,7 @@ public final class InstallDestination extends TitleDestination {
 
     /** The install screen. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         InstallScreen.Install(scope.navController, (u0.n_2) composer, 0);
         composer.endRestartGroup();

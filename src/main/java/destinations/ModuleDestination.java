@@ -17,7 +17,7 @@ public final class ModuleDestination extends TitleDestination {
 
     /** The module list. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         ModuleScreen.Modules(scope.navController, (u0.n_2) composer, 0);
         composer.endRestartGroup();

@@ -17,7 +17,7 @@ public final class RepoDestination extends TitleDestination {
 
     /** The module repository browser. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         ModulesUi.repoBrowser(scope.navController, (u0.n_2) composer);
         composer.endRestartGroup();

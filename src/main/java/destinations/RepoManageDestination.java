@@ -17,7 +17,7 @@ public final class RepoManageDestination extends TitleDestination {
 
     /** The repository management panel. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         ModulesUi.repoManage((u0.n_2) composer);
         composer.endRestartGroup();

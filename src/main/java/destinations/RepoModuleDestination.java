@@ -17,7 +17,7 @@ public final class RepoModuleDestination extends TitleDestination {
 
     /** A repository module's page: route repo_module?id=ID. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         ModulesUi.modulePage(scope.navController, scope.navBackStackEntry.arguments.getString("id"), (u0.n_2) composer);
         composer.endRestartGroup();

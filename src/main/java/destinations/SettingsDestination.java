@@ -17,7 +17,7 @@ public final class SettingsDestination extends TitleDestination {
 
     /** The settings screen. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         SettingsScreen.Settings(scope.navController, (runtime.UiComposer) composer, 0);
         composer.endRestartGroup();

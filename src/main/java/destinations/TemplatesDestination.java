@@ -17,7 +17,7 @@ public final class TemplatesDestination extends TitleDestination {
 
     /** The app profile templates screen. */
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         TemplateScreen.Templates((runtime.UiComposer) composer, 0);
         composer.endRestartGroup();

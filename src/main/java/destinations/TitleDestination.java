@@ -68,7 +68,7 @@ public abstract class TitleDestination implements Destination, ParameterizedDire
     }
 
     @Override
-    public void addContent(DestinationScope scope, Composer composer, int i) {
+    public void addContent(DestinationScope scope, Composer composer, int changed) {
         composer.startRestartGroup(route.hashCode());
         Context context = (Context) composer.consume(Locals.CONTEXT);
         TextKt.Text(context.getString(titleRes), composer, 0);
