@@ -15,7 +15,7 @@ import headers.HeaderList;
 import java.io.Closeable;
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import size.Pixels;
 import size.ScaleMode;

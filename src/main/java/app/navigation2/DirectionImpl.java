@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelpers;
 

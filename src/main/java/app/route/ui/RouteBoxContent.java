@@ -7,7 +7,7 @@ import java.util.List;
 import composable.ComposableLambdas;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.MeasurePolicy;
 import layouts.BoxLayout;

@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Supplier;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.MeasurePolicy;
 import layouts.BoxLayout;

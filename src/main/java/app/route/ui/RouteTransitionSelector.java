@@ -13,7 +13,7 @@ import backstack.BackStackEntry;
 import collections.Iterables;
 import common.IndexedFunction;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import screens.Screen;
 
 public final class RouteTransitionSelector implements Function1 {
