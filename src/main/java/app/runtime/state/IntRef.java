@@ -2,7 +2,7 @@ package app.runtime.state;
 
 import numbers.Radix;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
 

@@ -77,7 +77,7 @@ import shared.NodeHelpers;
 import spacing.Insets;
 
 import support.FloatHolder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import trees.TreeSpec;
