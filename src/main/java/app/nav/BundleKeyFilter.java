@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleKeyFilter implements Function1 {
     public final int kind;

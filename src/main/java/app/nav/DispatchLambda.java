@@ -31,7 +31,7 @@ import navigation.BackStackEntry;
 import navigation.NavDestination;
 
 import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.WorkerDispatcher;
 

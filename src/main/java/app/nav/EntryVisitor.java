@@ -9,7 +9,7 @@ import lang.Unit;
 import navigation.BackStackEntry;
 
 import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryVisitor implements Function1 {
     public final BooleanRef visited;

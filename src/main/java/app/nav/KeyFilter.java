@@ -4,7 +4,7 @@ import functions.Function1;
 
 import navigation.NavStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyFilter implements Function1 {
     public final int kind;

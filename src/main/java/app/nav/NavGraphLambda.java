@@ -41,7 +41,7 @@ import navigation.NavGraphBuilder;
 
 import runtime.BooleanRef;
 import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ItemRow;
 
