@@ -72,7 +72,7 @@ import app.text.TextLayout;
 import app.text.TextStyle;
 
 import app.util.check.ClassRef;
-import app.util.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.check.Reflection;
 import app.util.check.TypeChecks;
 
@@ -429,7 +429,7 @@ public abstract class ComposeHelpers {
     public static final KernelSUApplication getKsuApp() {
         KernelSUApplication app = _ksuApp;
         if (app == null) {
-            Intrinsics.throwUninitializedProperty("ksuApp");
+            Intrinsics.throwUninitializedPropertyAccessException("ksuApp");
             throw null;
         }
         return app;

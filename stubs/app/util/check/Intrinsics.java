@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: the members of q9.Intrinsics.
-package app.util.check;
-
-public final class Intrinsics extends q9.Intrinsics {
-    private Intrinsics() {
-    }
-}
