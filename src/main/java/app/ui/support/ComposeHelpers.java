@@ -27,8 +27,8 @@ import app.translate.TranslationUtils;
 
 import app.draw.PathBuilder;
 
-import app.collect.CollectionsExt;
-import app.collect.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.collect.MapUtils;
 
 import app.ksu.KernelSUApplication;
@@ -1161,7 +1161,7 @@ public abstract class ComposeHelpers {
         if (list.size() >= 2) {
             List deltas;
             if (list.size() <= 1) {
-                deltas = EmptyListHolder.INSTANCE;
+                deltas = EmptyList.INSTANCE;
             } else {
                 ArrayList distances = new ArrayList<>();
                 Object previous = list.get(0);
@@ -1186,12 +1186,12 @@ public abstract class ComposeHelpers {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((PackedOffset) CollectionsExt.first(deltas)).packed;
+                total = ((PackedOffset) CollectionsKt.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
                     Errors.unsupported("Empty collection can't be reduced.");
                 }
-                Object sum = CollectionsExt.first(deltas);
+                Object sum = CollectionsKt.first(deltas);
                 int lastIndex = Utilities.lastIndex(deltas);
                 if (1 <= lastIndex) {
                     int index = 1;
