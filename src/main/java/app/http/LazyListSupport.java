@@ -24,9 +24,8 @@ import app.lambdas.RestoreLambda;
 import app.lang.Function0;
 import app.lang.Function1;
 import app.lang.Function2;
-import app.lang.collections.CollectionSorting;
-import app.lang.collections.CollectionsKt;
-import app.lang.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.lang.core.Unit;
 import app.lang.ranges.IntProgression;
 import app.lang.ranges.IntRange;
@@ -345,7 +344,7 @@ public abstract class LazyListSupport {
             }
             return placedHeaders;
         }
-        return EmptyList.EMPTY_LIST;
+        return EmptyList.INSTANCE;
     }
 
     public static final List getVisibleIndices(SlotTable slotTable, LazyListItemSource lazyListItemSource, IntervalSet intervalSet) {
@@ -353,7 +352,7 @@ public abstract class LazyListSupport {
         int count = intervals.size;
         int i1 = 0;
         if (count == 0 && lazyListItemSource.items.isEmpty()) {
-            return EmptyList.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         IntProgression range;
@@ -437,9 +436,9 @@ public abstract class LazyListSupport {
 
     public static final List filterVisible(int firstIndex, int lastIndex, ArrayList arrayList, List list) {
         if (arrayList.isEmpty()) {
-            return EmptyList.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
-        ArrayList mutableList = CollectionsKt.toMutableList(list);
+        List mutableList = CollectionsKt.toMutableList(list);
         int size = arrayList.size();
         for (int i3 = 0; i3 < size; i3++) {
             LazyListMeasuredItem lazyListMeasuredItem = (LazyListMeasuredItem) arrayList.get(i3);
@@ -448,7 +447,7 @@ public abstract class LazyListSupport {
                 mutableList.add(lazyListMeasuredItem);
             }
         }
-        CollectionSorting.sortWith(mutableList, INDEX_ORDER);
+        CollectionsKt.sortWith(mutableList, INDEX_ORDER);
         return mutableList;
     }
 
