@@ -26,7 +26,7 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavOptions;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public abstract class b0_2 implements z7.Navigator {
     public final SnapshotState<List<String>> backStack = new SnapshotState<>(new ArrayList<>());

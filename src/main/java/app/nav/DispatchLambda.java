@@ -30,7 +30,7 @@ import material.HostState;
 import navigation.BackStackEntry;
 import navigation.NavDestination;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.WorkerDispatcher;

@@ -8,7 +8,7 @@ import lang.Unit;
 
 import navigation.BackStackEntry;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryVisitor implements Function1 {

@@ -39,8 +39,8 @@ import navigation.BackStackEntry;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
-import runtime.BooleanRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ItemRow;
