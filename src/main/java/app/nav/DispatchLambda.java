@@ -7,7 +7,7 @@ import android.util.Log;
 
 import channels.EventChannel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.Launcher;
 import coroutines.Scope;

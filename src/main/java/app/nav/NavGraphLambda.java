@@ -7,7 +7,7 @@ import builders.GraphBuilders;
 
 import calls.CallsBuilder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import compose.ComposableLambda;
 
