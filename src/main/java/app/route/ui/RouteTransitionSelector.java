@@ -10,7 +10,7 @@ import animation.Transitions;
 import animationspec.AnimationSpecs;
 import animationspec.TweenSpec;
 import backstack.BackStackEntry;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import common.IndexedFunction;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class RouteTransitionSelector implements Function1 {
                     transition = Transitions.slideIn(new IntMultiplier(direction, 1), spec);
                 } else {
                     Iterable iterable = this.routes;
-                    if (Iterables.contains(iterable, targetRoute) && !Iterables.contains(iterable, initialRoute)) {
+                    if (CollectionsKt.contains(iterable, targetRoute) && !CollectionsKt.contains(iterable, initialRoute)) {
                         TweenSpec spec = AnimationSpecs.tween(300, 0, null, 6);
                         transition = Transitions.slideIn(new IndexedFunction(13), spec);
                     } else {
@@ -111,7 +111,7 @@ public final class RouteTransitionSelector implements Function1 {
                     transition = Transitions.slideOut(new IntMultiplier(direction, 2), spec);
                 } else {
                     Iterable iterable = this.routes;
-                    if (Iterables.contains(iterable, initialRoute) && !Iterables.contains(iterable, targetRoute)) {
+                    if (CollectionsKt.contains(iterable, initialRoute) && !CollectionsKt.contains(iterable, targetRoute)) {
                         TweenSpec spec = AnimationSpecs.tween(300, 0, null, 6);
                         transition = Transitions.slideOut(new IndexedFunction(14), spec);
                     } else {
@@ -154,7 +154,7 @@ public final class RouteTransitionSelector implements Function1 {
                     int direction = targetIndex > initialIndex ? 1 : -1;
                     TweenSpec spec = AnimationSpecs.tween(300, 0, null, 6);
                     transition = Transitions.slideIn(new IntMultiplier(direction, 3), spec);
-                } else if (Iterables.contains(this.routes, targetRoute)) {
+                } else if (CollectionsKt.contains(this.routes, targetRoute)) {
                     TweenSpec spec = AnimationSpecs.tween(300, 0, null, 6);
                     transition = Transitions.slideIn(new IndexedFunction(16), spec);
                 } else {
@@ -196,7 +196,7 @@ public final class RouteTransitionSelector implements Function1 {
                     int direction = targetIndex <= initialIndex ? 1 : -1;
                     TweenSpec spec = AnimationSpecs.tween(300, 0, null, 6);
                     transition = Transitions.slideOut(new IntMultiplier(direction, 0), spec);
-                } else if (!Iterables.contains(this.routes, initialRoute)) {
+                } else if (!CollectionsKt.contains(this.routes, initialRoute)) {
                     TweenSpec spec = AnimationSpecs.tween(300, 0, null, 6);
                     transition = Transitions.slideOut(new IndexedFunction(12), spec);
                 } else {
