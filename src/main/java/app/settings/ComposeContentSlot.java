@@ -105,7 +105,7 @@ import components.StringResources;
 import components.DropdownKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import model.SettingsSource;
 import model.SelectionState;
 
@@ -253,7 +253,7 @@ public final class ComposeContentSlot implements Function3 {
                                 } catch (Exception ignored) {
                                 }
                             }
-                            List localesT = CollectionsKt.sortedWith(CollectionsKt.tail(list), new LocaleComparator(0));
+                            List localesT = CollectionsKt.sortedWith(CollectionsKt.drop(list, 1), new LocaleComparator(0));
                             ArrayList localeList = new ArrayList();
                             localeList.add(CollectionsKt.first(list));
                             localeList.addAll(localesT);
@@ -261,7 +261,7 @@ public final class ComposeContentSlot implements Function3 {
                             cachedLocales = localeList;
                         }
                         Iterable iterable = (List) cachedLocales;
-                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(capacity);
                         Iterator it = iterable.iterator();
                         while (true) {
@@ -279,7 +279,7 @@ public final class ComposeContentSlot implements Function3 {
                             selectedKey = savedKey;
                         }
                         Iterable iterable2 = arrayList;
-                        int capacity2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10);
+                        int capacity2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                         ArrayList arrayList2 = new ArrayList(capacity2);
                         Iterator it2 = iterable2.iterator();
                         while (true) {
