@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap;
 
 import app.ui.WhenMismatchException;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dimension.Dimension;
 
@@ -56,7 +56,7 @@ public abstract class ImageUtils {
     }
 
     public static final boolean isAssetUri(Uri uri) {
-        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(CollectionUtils.firstOrNull(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**

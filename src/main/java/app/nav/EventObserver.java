@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import navigation.BackStackEntry;
 
@@ -31,7 +31,7 @@ public final class EventObserver implements LifecycleEventObserver {
                     NavEngine navigator = (NavEngine) this.target;
                     navigator.hostLifecycleState = event.getTargetState();
                     if (navigator.graph != null) {
-                        ArrayList entries = CollectionUtils.toArrayList(navigator.backQueue);
+                        List entries = CollectionsKt.toMutableList(navigator.backQueue);
                         int size = entries.size();
                         int index = 0;
                         while (index < size) {
