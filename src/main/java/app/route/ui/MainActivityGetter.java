@@ -3,7 +3,7 @@ package app.route.ui;
 import app.client.main.ui.MainActivity;
 
 import functions.Supplier;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainActivityGetter extends Lambda implements Supplier {
     public final MainActivity activity;

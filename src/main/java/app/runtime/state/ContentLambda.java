@@ -38,7 +38,7 @@ import screens.ListHost;
 import screens.SurfaceHost;
 import screens.ViewHost;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import values.Scale;
 

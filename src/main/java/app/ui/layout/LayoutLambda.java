@@ -78,7 +78,7 @@ import spacing.Insets;
 
 import support.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import trees.TreeSpec;
 
