@@ -1,6 +1,6 @@
 package app.runtime.state;
 
-import numbers.Radix;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class IntRef {
     public final String toString() {
         int i = this.element;
         int hashCode = hashCode();
-        Radix.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         return "IntRef(element = " + i + ")@" + hex;
