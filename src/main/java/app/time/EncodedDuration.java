@@ -2,7 +2,7 @@ package app.time;
 
 import durations.DurationFactory;
 
-import ranges.LongRanges;
+import kotlin.ranges.RangesKt;
 
 public abstract class EncodedDuration implements Comparable {
     public static final int ZERO_RAW;
@@ -37,6 +37,6 @@ public abstract class EncodedDuration implements Comparable {
         }
         // Out of range, precision drops to milliseconds, clamped to the same bounds used for
         // INFINITE and NEG_INFINITE.
-        return DurationFactory.fromMillis(LongRanges.clamp(totalMillis, -4611686018427387903L, 4611686018427387903L));
+        return DurationFactory.fromMillis(RangesKt.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
     }
 }
