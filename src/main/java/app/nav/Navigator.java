@@ -5,7 +5,6 @@ import app.lang.result.ResultKt;
 import app.store.TemplateItem;
 import app.store.TemplateStore;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -15,8 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The template store's files: the ids of the templates kept here, and save. closeFinally closes a
- * resource after a failure, as kotlin.io does.
+ * The template store's files: the ids of the templates kept here, and save.
  */
 public final class Navigator {
     private Navigator() {
@@ -51,9 +49,5 @@ public final class Navigator {
         } catch (IOException e) {
             return ResultKt.createFailure(e);
         }
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -20,6 +20,7 @@ import app.lang.Function2;
 import app.lang.core.Failure;
 import app.lang.core.Result;
 import app.lang.core.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lang.ranges.IntIterator;
 import app.lang.result.ResultKt;
@@ -155,7 +156,7 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
                                                 templateBody = templateResponseBody.string();
                                             }
                                         } catch (Throwable th) {
-                                            Navigator.closeFinally(templateResponse, th);
+                                            CloseableKt.closeFinally(templateResponse, th);
                                             throw th;
                                         }
                                         templateResponse.close();
@@ -192,7 +193,7 @@ public final class TemplateFetchCoroutine extends SuspendLambda implements Funct
                                 }
                             }
                         } catch (Throwable th) {
-                            Navigator.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
