@@ -1,5 +1,5 @@
-// Part of the UI stand-in: Compose's clip modifier and Kotlin's throwIndexOverflow under a renamed
-// name. Nothing is drawn, so clip gives back the modifier it was given.
+// Part of the UI stand-in: Compose's clip modifier under a renamed name. Nothing is drawn, so clip
+// gives back the modifier it was given.
 package draw;
 
 public final class ClipHelpers {
@@ -8,9 +8,5 @@ public final class ClipHelpers {
 
     public static <M extends androidx.compose.ui.Modifier> M clip(M modifier, Object shape) {
         return modifier;
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for sheets library and kotlin helpers under a renamed name: throwIndexOverflow is
-// kotlin's (an index past Int.MAX_VALUE); renderItem is the sheets library's input item: an "input"
-// node showing the item, checked when its value is valid, whose change handler takes the new item.
+// Stand-in for a sheets library helper under a renamed name: renderItem is the sheets library's
+// input item: an "input" node showing the item, checked when its value is valid, whose change
+// handler takes the new item.
 package app.util;
 
 public final class ItemRenderer {
     private ItemRenderer() {
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static void renderItem(app.config.StepConfig header, int index, app.config.InputItem input, AdaptedFunctionReference onInputUpdated, androidx.compose.runtime.Composer composer, int changed) {

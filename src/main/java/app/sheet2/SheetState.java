@@ -14,8 +14,6 @@ import app.state.BaseState;
 
 import app.state.InputList;
 
-import app.util.ItemRenderer;
-
 import java.util.ArrayList;
 
 import java.util.Arrays;
@@ -57,7 +55,7 @@ public final class SheetState extends BaseState {
         for (final Object next : items) {
             final int nextIndex = n + 1;
             if (n < 0) {
-                ItemRenderer.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final InputItem inputItem = (InputItem)next;

@@ -12,6 +12,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Supplier;
 import helpers.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.MeasurePolicy;
@@ -218,7 +219,7 @@ public final class RouteListContent implements Function2 {
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ClipHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Screen screen = (Screen) next;
