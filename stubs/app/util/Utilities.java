@@ -1,6 +1,6 @@
-// Stand-in for library helpers under a renamed name: kotlin's listOf and lastIndex (handed on to
-// kotlin's), and Compose's LazyVerticalGrid. The grid records a "grid" node and composes every item
-// that its content adds, in order; its cells, spacing and scrolling are carried and ignored.
+// Stand-in for a library helper under a renamed name: Compose's LazyVerticalGrid. The grid records a
+// "grid" node and composes every item that its content adds, in order; its cells, spacing and
+// scrolling are carried and ignored.
 package app.util;
 
 import androidx.compose.runtime.Composer;
@@ -25,14 +25,6 @@ public final class Utilities {
     }
 
     private Utilities() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static int lastIndex(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static void lazyGrid(GridColumns columns, Modifier modifier, Object state, Object contentPadding,

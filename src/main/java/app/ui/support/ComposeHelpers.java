@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
             composer.end(false);
             // A missing start or end is replaced by a placeholder, so the list always holds three
             // entries in start, title, end order.
-            List slots = Utilities.listOf(new BiCallback[]{start == null ? Placeholders.EMPTY_START : start, title, end == null ? Placeholders.EMPTY_END : end});
+            List slots = CollectionsKt.listOf(new BiCallback[]{start == null ? Placeholders.EMPTY_START : start, title, end == null ? Placeholders.EMPTY_END : end});
             IndexedComposables indexed = new IndexedComposables(1, slots);
             ComposableBlock slotsBlock = new ComposableBlock(-1953651383, indexed, true);
             boolean stateChanged = composer.changed(state);
@@ -1165,7 +1165,7 @@ public abstract class ComposeHelpers {
             } else {
                 ArrayList distances = new ArrayList<>();
                 Object previous = list.get(0);
-                int lastIndex = Utilities.lastIndex(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpers {
                     Errors.unsupported("Empty collection can't be reduced.");
                 }
                 Object sum = CollectionsKt.first(deltas);
-                int lastIndex = Utilities.lastIndex(deltas);
+                int lastIndex = CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
